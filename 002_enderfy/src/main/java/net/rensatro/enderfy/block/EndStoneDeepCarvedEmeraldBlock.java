@@ -1,0 +1,17 @@
+package net.rensatro.enderfy.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+public class EndStoneDeepCarvedEmeraldBlock extends Block {
+	public EndStoneDeepCarvedEmeraldBlock(BlockBehaviour.Properties properties) {
+		// Shares the deep stone sounds and strength 3/10. requiresCorrectToolForDrops makes a
+		// break by hand or with the wrong tool yield nothing.
+		super(properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.break")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("enderfy:end_stone_deep_walk")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.hit")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("enderfy:end_stone_deep_fall")))).strength(3f, 10f).requiresCorrectToolForDrops()
+
+		);
+	}
+}

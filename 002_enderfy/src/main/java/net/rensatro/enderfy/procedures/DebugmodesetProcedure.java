@@ -1,0 +1,25 @@
+package net.rensatro.enderfy.procedures;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.rensatro.enderfy.network.EnderfyModVariables;
+
+/**
+ * Writes debug_mode from the "mode" argument without checking the current value. The other debug
+ * commands read this flag.
+ */
+public class DebugmodesetProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		EnderfyModVariables.MapVariables.get(world).debug_mode = (boolean) BoolArgumentType.getBool(arguments, "mode");
+		// The map variables must be flagged after the write so that the new value is synced.
+		EnderfyModVariables.MapVariables.get(world).markSyncDirty();
+		if (world instanceof ServerLevel _level)
+			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Enderfy debug tools> Debug mode has been set to " + (boolean) BoolArgumentType.getBool(arguments, "mode"))
+					.m_130938_(_s -> _s.m_178520_(13421772)), false);
+	}
+}

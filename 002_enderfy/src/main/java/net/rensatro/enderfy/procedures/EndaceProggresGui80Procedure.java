@@ -1,0 +1,33 @@
+package net.rensatro.enderfy.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True when ProggresCount is strictly between 79 and 90, so whole values 80 to 89 pass. A value of
+ * 79.5 passes here too.
+ */
+public class EndaceProggresGui80Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean Proggres_Count = false;
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ProggresCount") < 90.0
+				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ProggresCount") > 79.0) {
+			Proggres_Count = true;
+		} else {
+			Proggres_Count = false;
+		}
+		return Proggres_Count;
+	}
+
+	/**
+	 * Returns -1 with no block entity and 0 when the tag is absent. Neither value passes the check
+	 * above.
+	 */
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDoubleOr(tag, 0);
+		return -1;
+	}
+}

@@ -1,0 +1,160 @@
+package net.rensatro.enderfy.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.rensatro.enderfy.init.EnderfyModScreens;
+import net.rensatro.enderfy.procedures.EndaceFuelGui10Procedure;
+import net.rensatro.enderfy.procedures.EndaceFuelGui30Procedure;
+import net.rensatro.enderfy.procedures.EndaceFuelGui40Procedure;
+import net.rensatro.enderfy.procedures.EndaceFuelGui50Procedure;
+import net.rensatro.enderfy.procedures.EndaceFuelGui60Procedure;
+import net.rensatro.enderfy.procedures.EndaceFuelGui80Procedure;
+import net.rensatro.enderfy.procedures.EndaceFuelGui99Procedure;
+import net.rensatro.enderfy.procedures.EndaceProggresGui80Procedure;
+import net.rensatro.enderfy.procedures.EndaceProggresGuiFullProcedure;
+import net.rensatro.enderfy.procedures.EndaceProggressGui0Procedure;
+import net.rensatro.enderfy.procedures.EndaceProggressGui30Procedure;
+import net.rensatro.enderfy.procedures.EndaceProggressGui60Procedure;
+import net.rensatro.enderfy.procedures.EndaceProgressGui10Procedure;
+import net.rensatro.enderfy.procedures.EndaceProgressGui20Procedure;
+import net.rensatro.enderfy.procedures.EndaceProgressGui40Procedure;
+import net.rensatro.enderfy.procedures.EndaceProgressGui50Procedure;
+import net.rensatro.enderfy.procedures.EndaceProgressGui70Procedure;
+import net.rensatro.enderfy.world.inventory.EndfurnaceuiMenu;
+
+/**
+ * Screen for the end furnace menu, redrawing a fuel gauge and a progress arrow from procedure
+ * checks on every frame.
+ */
+public class EndfurnaceuiScreen extends AbstractContainerScreen<EndfurnaceuiMenu> implements EnderfyModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("enderfy:textures/screens/endfurnaceui.png");
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel_empty.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel6.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel5.png");
+	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel4.png");
+	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel3.png");
+	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel2.png");
+	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel1.png");
+	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel.png");
+	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres11.png");
+	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres10.png");
+	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres9.png");
+	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres8.png");
+	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres7.png");
+	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres5.png");
+	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres4.png");
+	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres3.png");
+	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres2.png");
+	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres1.png");
+	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres.png");
+
+	public EndfurnaceuiScreen(EndfurnaceuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		// These are the menu's block coordinates; every gauge check in renderBg queries the world
+		// at this position.
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background blit also uses these as the texture size, so the texture must be exactly
+		// 176 by 166.
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The tooltip is drawn after super.render so it sits above slots and items.
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos + 0, this.topPos + 0, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		// The empty gauge is drawn first and each true check paints over it in order, so if
+		// several checks hold at once the last one drawn is the one shown. Keep the checks ordered
+		// from least to most fuel.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+		if (EndaceFuelGui10Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+		if (EndaceFuelGui30Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+		if (EndaceFuelGui40Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+		if (EndaceFuelGui50Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+		if (EndaceFuelGui60Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+		if (EndaceFuelGui80Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+		if (EndaceFuelGui99Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+		// The blank arrow is the base layer. Region and texture size are both 24 by 16, so each
+		// texture is drawn whole and unscaled. The same last-drawn-wins rule applies to the
+		// progress checks below.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		if (EndaceProggressGui0Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		if (EndaceProgressGui10Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		if (EndaceProgressGui20Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		if (EndaceProggressGui30Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		if (EndaceProgressGui40Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		if (EndaceProgressGui50Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		if (EndaceProggressGui60Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		if (EndaceProgressGui70Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		if (EndaceProggresGui80Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		if (EndaceProggresGuiFullProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// 256 is the GLFW code for Escape. Returning true stops the key from also reaching
+		// super.keyPressed.
+		if (key == 256) {
+			// The container is closed through the player rather than by only dropping the screen.
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label coordinates are relative to the panel's corner. -12829636 is 0xFF3C3C3C, an opaque
+		// dark gray. This override draws only this label, so the default title and inventory
+		// labels are not shown.
+		guiGraphics.drawString(this.font, Component.translatable("gui.enderfy.endfurnaceui.label_end_furnace"), 69, 5, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}
