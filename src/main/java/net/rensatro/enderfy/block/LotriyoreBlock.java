@@ -3,24 +3,28 @@ package net.rensatro.enderfy.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.rensatro.enderfy.procedures.CollapsyirankProcedure;
 
 public class LotriyoreBlock extends Block {
-	public LotriyoreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(8f, 10f).m_60999_());
+	public LotriyoreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(8f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override
-	public int getExpDrop(BlockState state, LevelReader levelReader, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		// XP is drawn from randomSource with bounds 0 and 5. fortuneLevel and silkTouchLevel do
+	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {
+		// XP is drawn from the level's random source with bounds 0 and 5. The breaker and the tool do
 		// not change the result.
-		return Mth.m_216287_(randomSource, 0, 5);
+		return Mth.nextInt(level.getRandom(), 0, 5);
 	}
 
 	@Override

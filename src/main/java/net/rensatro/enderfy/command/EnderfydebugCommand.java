@@ -9,10 +9,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.rensatro.enderfy.procedures.DebugGivespecificachievmentProcedure;
 import net.rensatro.enderfy.procedures.DebugendportalspawnProcedure;
 import net.rensatro.enderfy.procedures.DebugmodesetProcedure;
@@ -23,20 +23,20 @@ import net.rensatro.enderfy.procedures.GiveAllModAchProcedure;
  * The annotation subscribes the static handler below, so this tree is added every time commands
  * are registered.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class EnderfydebugCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The requires predicate is on the root node, so it gates every subcommand beneath it.
 		event.getDispatcher()
-				.register(Commands.m_82127_("enderfy_debug").requires(s -> s.m_6761_(1))
+				.register(Commands.literal("enderfy_debug").requires(s -> s.hasPermission(1))
 						.then(Commands
-								.m_82127_("mode").then(Commands.m_82129_("mode", BoolArgumentType.bool()).executes(arguments -> {
+								.literal("mode").then(Commands.argument("mode", BoolArgumentType.bool()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
-									Entity entity = arguments.getSource().m_81373_();
+									double x = arguments.getSource().getPosition().x();
+									double y = arguments.getSource().getPosition().y();
+									double z = arguments.getSource().getPosition().z();
+									Entity entity = arguments.getSource().getEntity();
 									Direction direction = Direction.DOWN;
 									// When the source has no entity and the level is a server
 									// level, a fake player takes its place. Past this check the
@@ -45,7 +45,7 @@ public class EnderfydebugCommand {
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
 									if (entity != null)
-										direction = entity.m_6350_();
+										direction = entity.getDirection();
 									// The procedures receive the whole context, so renaming an
 									// argument such as "mode" can break a procedure that looks it
 									// up by that name.
@@ -53,68 +53,68 @@ public class EnderfydebugCommand {
 									// Every branch returns 0, whatever the procedure did.
 									return 0;
 								})))
-				.then(Commands.m_82127_("fun_settings").then(Commands.m_82127_("teleport_on_eating")
-						.then(Commands.m_82129_("logic_setting", BoolArgumentType.bool()).executes(arguments -> {
+				.then(Commands.literal("fun_settings").then(Commands.literal("teleport_on_eating")
+						.then(Commands.argument("logic_setting", BoolArgumentType.bool()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
+							double x = arguments.getSource().getPosition().x();
+							double y = arguments.getSource().getPosition().y();
+							double z = arguments.getSource().getPosition().z();
+							Entity entity = arguments.getSource().getEntity();
 							Direction direction = Direction.DOWN;
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
 							if (entity != null)
-								direction = entity.m_6350_();
+								direction = entity.getDirection();
 							// Only this branch passes the entity on, so a sender without an entity
 							// acts through the fake player here.
 							DebugteleportoneatingswitchProcedure.execute(world, arguments, entity);
 							return 0;
 						}))))
-				.then(Commands.m_82127_("advancemets")
-						.then(Commands.m_82127_("grant")
-								.then(Commands.m_82129_("target", EntityArgument.m_91470_())
-										.then(Commands.m_82127_("all").executes(arguments -> {
+				.then(Commands.literal("advancemets")
+						.then(Commands.literal("grant")
+								.then(Commands.argument("target", EntityArgument.player())
+										.then(Commands.literal("all").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
-											Entity entity = arguments.getSource().m_81373_();
+											double x = arguments.getSource().getPosition().x();
+											double y = arguments.getSource().getPosition().y();
+											double z = arguments.getSource().getPosition().z();
+											Entity entity = arguments.getSource().getEntity();
 											Direction direction = Direction.DOWN;
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
 											if (entity != null)
-												direction = entity.m_6350_();
+												direction = entity.getDirection();
 											GiveAllModAchProcedure.execute(world, arguments);
 											return 0;
 										}))
-										.then(Commands.m_82129_("advancement_name", MessageArgument.m_96832_()).executes(arguments -> {
+										.then(Commands.argument("advancement_name", MessageArgument.message()).executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
-											Entity entity = arguments.getSource().m_81373_();
+											double x = arguments.getSource().getPosition().x();
+											double y = arguments.getSource().getPosition().y();
+											double z = arguments.getSource().getPosition().z();
+											Entity entity = arguments.getSource().getEntity();
 											Direction direction = Direction.DOWN;
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
 
 											if (entity != null)
-												direction = entity.m_6350_();
+												direction = entity.getDirection();
 											DebugGivespecificachievmentProcedure.execute(world, arguments);
 
 											return 0;
 										}))))
-								.then(Commands.m_82127_("clear")))
-				.then(Commands.m_82127_("structure").then(Commands.m_82127_("place").then(Commands.m_82127_("end_portal").executes(arguments -> {
+								.then(Commands.literal("clear")))
+				.then(Commands.literal("structure").then(Commands.literal("place").then(Commands.literal("end_portal").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
+					double x = arguments.getSource().getPosition().x();
+					double y = arguments.getSource().getPosition().y();
+					double z = arguments.getSource().getPosition().z();
+					Entity entity = arguments.getSource().getEntity();
 					Direction direction = Direction.DOWN;
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					if (entity != null)
-						direction = entity.m_6350_();
+						direction = entity.getDirection();
 					// Placement uses the source position rather than the entity, so it works the
 					// same for senders without an entity.
 					DebugendportalspawnProcedure.execute(world, x, y, z);

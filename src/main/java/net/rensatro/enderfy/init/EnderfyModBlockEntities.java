@@ -8,9 +8,9 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 import net.rensatro.enderfy.block.entity.EndfurnaceBlockEntity;
 import net.rensatro.enderfy.block.entity.PearllActivatorBlockEntity;
 
@@ -34,7 +34,7 @@ public class EnderfyModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// context is the queried side, so each face exposes only the slots the block entity's
 		// sided logic allows.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENDFURNACE.get(), (be, context) -> new SidedInvWrapper(be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PEARLL_ACTIVATOR.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, ENDFURNACE.get(), (be, context) -> new WorldlyContainerWrapper(be, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PEARLL_ACTIVATOR.get(), (be, context) -> new WorldlyContainerWrapper(be, context));
 	}
 }

@@ -1,38 +1,23 @@
 package net.rensatro.enderfy.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.ToolMaterial;
 
 public class CollapsyiAxeItem extends AxeItem {
-	public CollapsyiAxeItem() {
-		// The 1 and -3.3 after the tier are the axe's attack damage and attack speed modifiers;
+	/**
+	 * 2545 durability, mining speed 11, attack bonus 2, enchantability 2; blocks in the netherite
+	 * "incorrect" tag drop nothing.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2545, 11f, 2f, 2, TagKey.create(Registries.ITEM, Identifier.parse("enderfy:collapsyi_axe_repair_items")));
+
+	public CollapsyiAxeItem(Item.Properties properties) {
+		// The 1 and -3.3 after the material are the axe's attack damage and attack speed modifiers;
 		// against a base speed of 4, -3.3 leaves 0.7.
-		super(new Tier() {
-			public int m_6609_() {
-				return 2545;
-			}
-
-			public float m_6624_() {
-				return 11f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 2;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1f, -3.3f, new Item.Properties());
+		super(TOOL_MATERIAL, 1f, -3.3f, properties);
 	}
 }

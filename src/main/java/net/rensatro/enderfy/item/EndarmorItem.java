@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -19,7 +19,7 @@ public abstract class EndarmorItem extends Item {
      * resolves to minecraft. Knockback resistance 0.3 counts per piece, so four pieces sum to 1.2,
      * which is clamped to 1.0.
      */
-    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 5, ArmorType.BODY, 9), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 4.0F, 0.3F, TagKey.create(Registries.ITEM, ResourceLocation.parse("enderfy:endarmor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("enderfy:endarmor")));
+    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 5, ArmorType.BODY, 9), 9, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_diamond")), 4.0F, 0.3F, TagKey.create(Registries.ITEM, Identifier.parse("enderfy:endarmor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("enderfy:endarmor")));
 
     /**
      * Private, so only the nested slot classes can extend it.

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -18,7 +18,7 @@ public abstract class EnderitearmorItem extends Item {
      * throws on a duplicate slot when the class loads. The sound id has no namespace, so it
      * resolves to minecraft. Toughness 3.2 and knockback resistance 0.3 apply per worn piece.
      */
-    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(18, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 4, ArmorType.BODY, 8), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3.2F, 0.3F, TagKey.create(Registries.ITEM, ResourceLocation.parse("enderfy:enderitearmor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("enderfy:enderitearmor")));
+    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(18, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 4, ArmorType.BODY, 8), 9, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_netherite")), 3.2F, 0.3F, TagKey.create(Registries.ITEM, Identifier.parse("enderfy:enderitearmor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("enderfy:enderitearmor")));
 
     /**
      * Private, so only the nested slot classes can extend it.

@@ -1,7 +1,7 @@
 package net.rensatro.enderfy.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -12,7 +12,7 @@ public class EnderiteswordItem extends Item {
      * The wooden-tier tag means blocks that need a stone-tier tool or better drop nothing when
      * broken with it.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 3800, 4.0F, 0.0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("enderfy:enderitesword_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 3800, 4.0F, 0.0F, 2, TagKey.create(Registries.ITEM, Identifier.parse("enderfy:enderitesword_repair_items")));
 
 	public EnderiteswordItem(Properties properties) {
 		// Shown damage is 1 + 9 + 0 = 10; attack speed is 4 - 3.2 = 0.8 per second.

@@ -1,7 +1,7 @@
 package net.rensatro.enderfy.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -11,7 +11,7 @@ public class EndpickaxeItem extends Item {
 	/**
 	 * 1250 durability, mining speed 15, enchantability 2; netherite-tier drop rules.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1250, 15f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("enderfy:endpickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1250, 15f, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("enderfy:endpickaxe_repair_items")));
 
 	public EndpickaxeItem(Properties properties) {
 		// Shown damage is 1 + 4 = 5; a 0 speed modifier keeps the base of 4 attacks per second.

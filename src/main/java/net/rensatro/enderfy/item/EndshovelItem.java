@@ -1,7 +1,7 @@
 package net.rensatro.enderfy.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -11,7 +11,7 @@ public class EndshovelItem extends Item {
     /**
      * 1725 durability, mining speed 4; blocks in the netherite "incorrect" tag drop nothing.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1725, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("enderfy:endshovel_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1725, 4f, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("enderfy:endshovel_repair_items")));
 
 	public EndshovelItem(Properties properties) {
 		// pickaxe() sets the blocks it mines fast; shown damage is 1 + 3 = 4, attack speed 1.0.

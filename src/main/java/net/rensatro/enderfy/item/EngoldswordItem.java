@@ -1,7 +1,7 @@
 package net.rensatro.enderfy.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -11,7 +11,7 @@ public class EngoldswordItem extends Item {
     /**
      * 1600 durability; blocks in the gold-tier "incorrect" tag drop nothing when broken with it.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 1600, 14.0F, 0.0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("enderfy:engoldsword_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 1600, 14.0F, 0.0F, 2, TagKey.create(Registries.ITEM, Identifier.parse("enderfy:engoldsword_repair_items")));
 
 	public EngoldswordItem(Properties properties) {
 		// Shown damage is 1 + 11 = 12; attack speed is 4 - 3.5 = 0.5 per second.

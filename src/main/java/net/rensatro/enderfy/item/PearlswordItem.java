@@ -1,7 +1,7 @@
 package net.rensatro.enderfy.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -11,7 +11,7 @@ public class PearlswordItem extends Item {
     /**
      * 2900 durability; blocks that need a stone-tier tool or better drop nothing.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2900, 4.0F, 0.0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("enderfy:pearlsword_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2900, 4.0F, 0.0F, 2, TagKey.create(Registries.ITEM, Identifier.parse("enderfy:pearlsword_repair_items")));
 
     public PearlswordItem(Properties properties) {
         // Shown damage is 1 + 7 = 8; attack speed is 4 - 3 = 1.0 per second.

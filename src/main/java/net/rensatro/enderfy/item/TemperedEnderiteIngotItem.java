@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * This is a plain item with default properties and nothing overridden.
  */
 public class TemperedEnderiteIngotItem extends Item {
-	public TemperedEnderiteIngotItem() {
-		super(new Item.Properties());
+	public TemperedEnderiteIngotItem(Item.Properties properties) {
+		super(properties);
 	}
 }

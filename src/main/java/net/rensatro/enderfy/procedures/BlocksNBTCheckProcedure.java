@@ -12,7 +12,7 @@ public class BlocksNBTCheckProcedure {
 			return;
 		// Only players get the message, and only when the check on their level is false; other
 		// entities are ignored.
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("blocks_need_to_refresh_NBT is set to " + (EnderfyModVariables.MapVariables.get(world).blocks_need_to_refresh_NBT)), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("blocks_need_to_refresh_NBT is set to " + (EnderfyModVariables.MapVariables.get(world).blocks_need_to_refresh_NBT)), false);
 	}
 }

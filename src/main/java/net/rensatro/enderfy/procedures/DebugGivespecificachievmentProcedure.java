@@ -3,13 +3,13 @@ package net.rensatro.enderfy.procedures;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -36,63 +36,63 @@ public class DebugGivespecificachievmentProcedure {
 					// If the target is not a ServerPlayer, or the lookup failed and returned null,
 					// the branch does nothing and sends no message.
 					if (commandParameterEntity(arguments, "target") instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enderfy:shinypowder"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						// Skipped when m_8193_ is true; otherwise each criterion name from m_8219_
-						// is passed to m_135988_ for this advancement.
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
+						AdvancementHolder _adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:shinypowder"));
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						// Skipped when isDone is true; otherwise each criterion name from
+						// getRemainingCriteria is passed to award for this advancement.
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
 						}
 					}
 				}
 				if (commandParameterMessage(arguments, "advancement_name").equals("enderpearlfinally")) {
 					if (commandParameterEntity(arguments, "target") instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enderfy:enderpearlfinally"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
+						AdvancementHolder _adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:enderpearlfinally"));
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
 						}
 					}
 				}
 				if (commandParameterMessage(arguments, "advancement_name").equals("ohenderpearl")) {
 					if (commandParameterEntity(arguments, "target") instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enderfy:ohenderpearl"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
+						AdvancementHolder _adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:ohenderpearl"));
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
 						}
 					}
 				}
 				if (commandParameterMessage(arguments, "advancement_name").equals("endcrystalachieve")) {
 					if (commandParameterEntity(arguments, "target") instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enderfy:endcrystalachieve"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
+						AdvancementHolder _adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:endcrystalachieve"));
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
 						}
 					}
 				}
 				if (commandParameterMessage(arguments, "advancement_name").equals("engoldachieve")) {
 					if (commandParameterEntity(arguments, "target") instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enderfy:engoldachieve"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
+						AdvancementHolder _adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:engoldachieve"));
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
 						}
 					}
 				}
 				if (commandParameterMessage(arguments, "advancement_name").equals("endfoodachieve")) {
 					if (commandParameterEntity(arguments, "target") instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enderfy:endfoodachieve"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
+						AdvancementHolder _adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:endfoodachieve"));
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
 						}
 					}
 				}
@@ -100,37 +100,37 @@ public class DebugGivespecificachievmentProcedure {
 				// enderfy:endarmorfull_setacchieve.
 				if (commandParameterMessage(arguments, "advancement_name").equals("endarmorset")) {
 					if (commandParameterEntity(arguments, "target") instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enderfy:endarmorfull_setacchieve"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
+						AdvancementHolder _adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:endarmorfull_setacchieve"));
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
 						}
 					}
 				}
 				if (commandParameterMessage(arguments, "advancement_name").equals("temperedobsidianachieve")) {
 					if (commandParameterEntity(arguments, "target") instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enderfy:temperedobsidianachieve"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
+						AdvancementHolder _adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:temperedobsidianachieve"));
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
 						}
 					}
 				}
 			} else {
-				// This goes through _level.m_7654_().m_6846_() rather than to the command source,
+				// This goes through _level.getServer().getPlayerList() rather than to the command source,
 				// and only when world is a ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_(
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(
 							"<Enderfy debug tools> No achievment found! Achievment list: shinypowder;enderpearlfinally;ohenderpearl;endcrystalachieve;engoldachieve;endfoodachieve;endarmorset;temperedobsidianachieve;oregenerationdebug")
-							.m_130938_(_s -> _s.m_178520_(13421772)),
+							.withStyle(_s -> _s.withColor(13421772)),
 							false);
 			}
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_6846_()
-						.m_240416_(Component.m_237113_("<Enderfy debug tools> cannot grant achievment to player (debug mode is not enabled)"), false);
+				_level.getServer().getPlayerList()
+						.broadcastSystemMessage(Component.literal("<Enderfy debug tools> cannot grant achievment to player (debug mode is not enabled)"), false);
 		}
 	}
 
@@ -140,7 +140,7 @@ public class DebugGivespecificachievmentProcedure {
 	 */
 	private static String commandParameterMessage(CommandContext<CommandSourceStack> arguments, String parameter) {
 		try {
-			return MessageArgument.m_96835_(arguments, parameter).getString();
+			return MessageArgument.getMessage(arguments, parameter).getString();
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 			return "";
@@ -153,7 +153,7 @@ public class DebugGivespecificachievmentProcedure {
 	 */
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
 		try {
-			return EntityArgument.m_91452_(arguments, parameter);
+			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 			return null;

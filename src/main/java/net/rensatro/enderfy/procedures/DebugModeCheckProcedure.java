@@ -12,7 +12,7 @@ public class DebugModeCheckProcedure {
 			return;
 		// Reports the world-wide debug_mode value from MapVariables; entities that are not players
 		// receive nothing.
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("debug mode is set to " + (EnderfyModVariables.MapVariables.get(world).debug_mode)), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("debug mode is set to " + (EnderfyModVariables.MapVariables.get(world).debug_mode)), false);
 	}
 }

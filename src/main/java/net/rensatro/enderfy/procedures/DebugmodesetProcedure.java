@@ -19,7 +19,7 @@ public class DebugmodesetProcedure {
 		// The map variables must be flagged after the write so that the new value is synced.
 		EnderfyModVariables.MapVariables.get(world).markSyncDirty();
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Enderfy debug tools> Debug mode has been set to " + (boolean) BoolArgumentType.getBool(arguments, "mode"))
-					.m_130938_(_s -> _s.m_178520_(13421772)), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Enderfy debug tools> Debug mode has been set to " + (boolean) BoolArgumentType.getBool(arguments, "mode"))
+					.withStyle(_s -> _s.withColor(13421772)), false);
 	}
 }

@@ -23,13 +23,13 @@ public class DebugteleportoneatingswitchProcedure {
 			EnderfyModVariables.MapVariables.get(world).debug_teleport_on_eating = (boolean) BoolArgumentType.getBool(arguments, "logic_setting");
 			EnderfyModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Enderfy debug tools> Switched teleport on eating setting to " + (boolean) BoolArgumentType.getBool(arguments, "logic_setting"))
-						.m_130938_(_s -> _s.m_178520_(13421772)), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Enderfy debug tools> Switched teleport on eating setting to " + (boolean) BoolArgumentType.getBool(arguments, "logic_setting"))
+						.withStyle(_s -> _s.withColor(13421772)), false);
 		} else {
-			// The refusal reaches only a Player whose level has m_5776_ false. Other command
+			// The refusal reaches only a Player whose level has isClientSide false. Other command
 			// sources get no message, unlike the success path.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("<Enderfy debug tools> Can't change teleport on eating setting (debug mode is not enabled)"), (false));
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("<Enderfy debug tools> Can't change teleport on eating setting (debug mode is not enabled)"), (false));
 		}
 	}
 }

@@ -9,8 +9,8 @@ public class Levitation_potion_effectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only living entities where m_5776_ is false are affected: 60 ticks (3 s) at amplifier 1.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1));
+		// Only living entities where isClientSide is false are affected: 60 ticks (3 s) at amplifier 1.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 1));
 	}
 }

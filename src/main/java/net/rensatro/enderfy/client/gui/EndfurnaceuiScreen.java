@@ -1,10 +1,13 @@
 package net.rensatro.enderfy.client.gui;
 
-import net.minecraft.client.gui.GuiGraphics;
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -37,30 +40,30 @@ public class EndfurnaceuiScreen extends AbstractContainerScreen<EndfurnaceuiMenu
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
-	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("enderfy:textures/screens/endfurnaceui.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel_empty.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel6.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel5.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel4.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel3.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel2.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel1.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("enderfy:textures/screens/endace_fuel.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres11.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres10.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres9.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres8.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres7.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres5.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres4.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres3.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres2.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres1.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("enderfy:textures/screens/endace_proggres.png");
+	private static final Identifier BACKGROUND = Identifier.parse("enderfy:textures/screens/endfurnaceui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("enderfy:textures/screens/endace_fuel_empty.png");
+	private static final Identifier IMAGE_1 = Identifier.parse("enderfy:textures/screens/endace_fuel6.png");
+	private static final Identifier IMAGE_2 = Identifier.parse("enderfy:textures/screens/endace_fuel5.png");
+	private static final Identifier IMAGE_3 = Identifier.parse("enderfy:textures/screens/endace_fuel4.png");
+	private static final Identifier IMAGE_4 = Identifier.parse("enderfy:textures/screens/endace_fuel3.png");
+	private static final Identifier IMAGE_5 = Identifier.parse("enderfy:textures/screens/endace_fuel2.png");
+	private static final Identifier IMAGE_6 = Identifier.parse("enderfy:textures/screens/endace_fuel1.png");
+	private static final Identifier IMAGE_7 = Identifier.parse("enderfy:textures/screens/endace_fuel.png");
+	private static final Identifier IMAGE_8 = Identifier.parse("enderfy:textures/screens/endace_proggres11.png");
+	private static final Identifier IMAGE_9 = Identifier.parse("enderfy:textures/screens/endace_proggres10.png");
+	private static final Identifier IMAGE_10 = Identifier.parse("enderfy:textures/screens/endace_proggres9.png");
+	private static final Identifier IMAGE_11 = Identifier.parse("enderfy:textures/screens/endace_proggres8.png");
+	private static final Identifier IMAGE_12 = Identifier.parse("enderfy:textures/screens/endace_proggres7.png");
+	private static final Identifier IMAGE_13 = Identifier.parse("enderfy:textures/screens/endace_proggres5.png");
+	private static final Identifier IMAGE_14 = Identifier.parse("enderfy:textures/screens/endace_proggres4.png");
+	private static final Identifier IMAGE_15 = Identifier.parse("enderfy:textures/screens/endace_proggres3.png");
+	private static final Identifier IMAGE_16 = Identifier.parse("enderfy:textures/screens/endace_proggres2.png");
+	private static final Identifier IMAGE_17 = Identifier.parse("enderfy:textures/screens/endace_proggres1.png");
+	private static final Identifier IMAGE_18 = Identifier.parse("enderfy:textures/screens/endace_proggres.png");
 
 	public EndfurnaceuiScreen(EndfurnaceuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		// These are the menu's block coordinates; every gauge check in renderBg queries the world
+		// These are the menu's block coordinates; every gauge check in extractBackground queries the world
 		// at this position.
 		this.world = container.world;
 		this.x = container.x;
@@ -80,14 +83,13 @@ public class EndfurnaceuiScreen extends AbstractContainerScreen<EndfurnaceuiMenu
 	}
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The tooltip is drawn after super.render so it sits above slots and items.
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos + 0, this.topPos + 0, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The empty gauge is drawn first and each true check paints over it in order, so if
 		// several checks hold at once the last one drawn is the one shown. Keep the checks ordered
@@ -134,7 +136,8 @@ public class EndfurnaceuiScreen extends AbstractContainerScreen<EndfurnaceuiMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW code for Escape. Returning true stops the key from also reaching
 		// super.keyPressed.
 		if (key == 256) {
@@ -142,15 +145,15 @@ public class EndfurnaceuiScreen extends AbstractContainerScreen<EndfurnaceuiMenu
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(event);
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
 		// Label coordinates are relative to the panel's corner. -12829636 is 0xFF3C3C3C, an opaque
 		// dark gray. This override draws only this label, so the default title and inventory
 		// labels are not shown.
-		guiGraphics.drawString(this.font, Component.translatable("gui.enderfy.endfurnaceui.label_end_furnace"), 69, 5, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.enderfy.endfurnaceui.label_end_furnace"), 69, 5, -12829636, false);
 	}
 
 	@Override

@@ -1,0 +1,16 @@
+package net.rensatro.enderfy.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class AnemonredBlock extends FlowerBlock {
+	public AnemonredBlock(BlockBehaviour.Properties properties) {
+		// Plain flower: no collision, breaks instantly, and pistons destroy it. In stew it gives
+		// saturation.
+		super(MobEffects.SATURATION, 0.35f, properties.mapColor(MapColor.PLANT).noCollision().instabreak().sound(SoundType.GRASS).offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,12 @@
+package net.rensatro.enderfy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CalambiteOreBlock extends Block {
+	public CalambiteOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 4, resistance 10; breaking without the correct tool drops nothing.
+		super(properties.sound(SoundType.STONE).strength(4f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.rensatro.enderfy.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpurfenceBlock extends FenceBlock {
+	public PurpurfenceBlock(BlockBehaviour.Properties properties) {
+		// Stone sounds, hardness 3 and resistance 9; needs the correct tool to drop.
+		super(properties.sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,31 @@
+package net.rensatro.enderfy.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True when ActivatorProgress is strictly between 59 and 70, so whole values 60 to 69 pass.
+ */
+public class ActivatorProgress60Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean Activator_Progress = false;
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ActivatorProgress") < 70.0
+				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ActivatorProgress") > 59.0) {
+			Activator_Progress = true;
+		} else {
+			Activator_Progress = false;
+		}
+		return Activator_Progress;
+	}
+
+	/**
+	 * Returns -1 with no block entity and 0 when the tag is absent.
+	 */
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDoubleOr(tag, 0);
+		return -1;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host's EntityModel; not the host's code.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
+	protected EntityModel(ModelPart root) {
+		super(root);
+	}
+}

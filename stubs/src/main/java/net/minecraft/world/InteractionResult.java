@@ -1,0 +1,6 @@
+// Stand-in of the host's InteractionResult; not the host's code.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS
+}

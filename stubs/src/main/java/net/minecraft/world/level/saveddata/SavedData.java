@@ -1,0 +1,14 @@
+// Stand-in of the host's SavedData: world data kept by a DimensionDataStorage; not the host's code.
+package net.minecraft.world.level.saveddata;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public void setDirty() {
+		dirty = true;
+	}
+
+	public boolean isDirty() {
+		return dirty;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of NeoForge's level extension: capability lookup at a block; not the host's code.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.core.BlockPos;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+
+public interface ILevelExtension {
+	<T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context);
+}
