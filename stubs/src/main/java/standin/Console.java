@@ -51,7 +51,6 @@ public class Console {
 			line = line.trim();
 			if (line.isEmpty() || line.startsWith("#"))
 				continue;
-			out.println("> " + line);
 			if (line.equals("quit"))
 				break;
 			run(game, line);
@@ -60,6 +59,7 @@ public class Console {
 
 	/** Runs one typed line; errors are printed, not thrown, so the console goes on. */
 	public static void run(Game game, String line) {
+		out.println("> " + line);
 		try {
 			if (line.startsWith("/")) {
 				game.command(line.substring(1));

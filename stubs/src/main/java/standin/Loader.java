@@ -27,6 +27,11 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Loader {
+	static {
+		// The mod and the bus log through log4j's API; the stand-in prints it plainly.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public String modId;
 	public Object mod;
@@ -34,8 +39,6 @@ public class Loader {
 
 	/** Loads the mod found on the class path and runs every loading stage. */
 	public void load() throws Exception {
-		// The mod logs through log4j's API; the stand-in prints it plainly.
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ClassLoader loader = Loader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)

@@ -26,14 +26,30 @@ public class TestGame {
 
 	public static String run(String... lines) {
 		Game game = game();
+		return capture(() -> {
+			for (String line : lines)
+				Console.run(game, line);
+		});
+	}
+
+	/** The index the console's entities list gives the last entity of that type. */
+	public static String lastIndex(String type) {
+		String index = null;
+		for (String line : run("entities").split("\n"))
+			if (line.contains(": " + type + " at"))
+				index = line.substring(0, line.indexOf(':'));
+		return index;
+	}
+
+	public static String capture(Runnable work) {
+		game();
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		PrintStream console = Console.out;
 		PrintStream system = System.out;
 		Console.out = new PrintStream(buffer, true);
 		System.setOut(Console.out);
 		try {
-			for (String line : lines)
-				Console.run(game, line);
+			work.run();
 		} finally {
 			Console.out = console;
 			System.setOut(system);
