@@ -69,7 +69,7 @@ public class Loader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-		ModContainer container = new ModContainer(modId, modBus);
+		ModContainer container = new ModContainer();
 		Constructor<?> constructor = modClass.getConstructor(IEventBus.class, ModContainer.class);
 		mod = constructor.newInstance(modBus, container);
 		for (Registry<?> registry : BuiltInRegistries.ALL)

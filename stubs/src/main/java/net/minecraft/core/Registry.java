@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -14,10 +13,6 @@ public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> byValue = new LinkedHashMap<>();
-	private final Map<Identifier, Holder<T>> holders = new LinkedHashMap<>();
-	/** Runs for each value as it registers (the host uses it to give items and blocks their ids). */
-	public BiConsumer<Identifier, T> onRegister = (id, value) -> {
-	};
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -32,7 +27,6 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 		byId.put(id, value);
 		byValue.put(value, id);
-		onRegister.accept(id, value);
 		return value;
 	}
 
@@ -50,14 +44,5 @@ public class Registry<T> {
 
 	public List<Identifier> keySet() {
 		return new ArrayList<>(byId.keySet());
-	}
-
-	public List<T> values() {
-		return new ArrayList<>(byId.values());
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		Identifier id = getKey(value);
-		return id == null ? Holder.direct(value) : holders.computeIfAbsent(id, i -> Holder.direct(value));
 	}
 }

@@ -60,10 +60,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return null;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.INSTANCE;
 	}
@@ -107,14 +103,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			state.getBlock().placed(state, this, pos, old);
 		}
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	/** Removes the block; with drop, its item goes to the breaking player (or is listed when there is none). Returns the drops. */

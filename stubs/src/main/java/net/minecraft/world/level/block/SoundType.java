@@ -19,7 +19,7 @@ public class SoundType {
 	public static final SoundType SAND = vanilla("sand");
 	public final float volume;
 	public final float pitch;
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final Supplier<SoundEvent> breakSound, stepSound, placeSound;
 
 	public SoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		this.volume = volume;
@@ -27,8 +27,6 @@ public class SoundType {
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	/** The vanilla sound sets; standin.Vanilla registers their sounds. */
@@ -53,13 +51,5 @@ public class SoundType {
 
 	public SoundEvent getPlaceSound() {
 		return placeSound.get();
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound.get();
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound.get();
 	}
 }
