@@ -34,6 +34,12 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : fallback;
 	}
 
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+
 	@Override
 	public String toString() {
 		StringBuilder b = new StringBuilder("{");

@@ -6,10 +6,12 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -86,6 +88,7 @@ public class EndfurnaceBlockEntity extends BaseContainerBlockEntity implements W
 		data.putDouble("FuelGui", burnDuration > 0 ? burnTime * 100 / burnDuration : 0);
 		data.putDouble("ProggresCount", progress);
 		this.setChanged();
+		this.level.sendBlockUpdated(this.worldPosition, this.getBlockState(), this.getBlockState(), 3);
 	}
 
 	@Override
@@ -98,6 +101,16 @@ public class EndfurnaceBlockEntity extends BaseContainerBlockEntity implements W
 	public void saveAdditional(ValueOutput valueOutput) {
 		super.saveAdditional(valueOutput);
 		ContainerHelper.saveAllItems(valueOutput, this.stacks);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	@Override

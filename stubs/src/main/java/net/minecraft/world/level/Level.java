@@ -120,6 +120,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return drops;
 	}
 
+	/** The stand-in's one world is both sides: there is no client to send the block's update to. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.put(pos, gameTime + delay);
 	}

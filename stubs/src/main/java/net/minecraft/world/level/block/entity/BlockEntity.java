@@ -2,7 +2,9 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
@@ -49,5 +51,21 @@ public abstract class BlockEntity {
 	}
 
 	protected void saveAdditional(ValueOutput output) {
+	}
+
+	/** The block entity saved whole: its persistent data and what saveAdditional writes. */
+	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = persistentData.copy();
+		saveAdditional(new ValueOutput(tag));
+		return tag;
+	}
+
+	/** What the client gets of this block entity when its block is sent; nothing unless overridden. */
+	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
+		return new CompoundTag();
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return null;
 	}
 }
