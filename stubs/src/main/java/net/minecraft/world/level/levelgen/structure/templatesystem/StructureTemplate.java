@@ -2,9 +2,9 @@
 // level's setBlock (mirrored, then turned about the corner); not the host's code.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.List;
-import java.util.Map;
-
+import net.kyori.adventure.nbt.BinaryTag;
+import net.kyori.adventure.nbt.CompoundBinaryTag;
+import net.kyori.adventure.nbt.ListBinaryTag;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -16,17 +16,18 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StructureTemplate {
-	private final List<Map<String, Object>> blocks;
+	private final CompoundBinaryTag nbt;
 
-	@SuppressWarnings("unchecked")
-	StructureTemplate(Map<String, Object> json) {
-		blocks = (List<Map<String, Object>>) json.get("blocks");
+	StructureTemplate(CompoundBinaryTag nbt) {
+		this.nbt = nbt;
 	}
 
 	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		for (Map<String, Object> entry : blocks) {
-			List<?> at = (List<?>) entry.get("pos");
-			int x = ((Number) at.get(0)).intValue(), y = ((Number) at.get(1)).intValue(), z = ((Number) at.get(2)).intValue();
+		ListBinaryTag palette = nbt.getList("palette");
+		for (BinaryTag tag : nbt.getList("blocks")) {
+			CompoundBinaryTag entry = (CompoundBinaryTag) tag;
+			ListBinaryTag at = entry.getList("pos");
+			int x = at.getInt(0), y = at.getInt(1), z = at.getInt(2);
 			if (settings.mirror == Mirror.LEFT_RIGHT)
 				z = -z;
 			else if (settings.mirror == Mirror.FRONT_BACK)
@@ -37,24 +38,22 @@ public class StructureTemplate {
 				case COUNTERCLOCKWISE_90 -> new BlockPos(z, y, -x);
 				default -> new BlockPos(x, y, z);
 			};
-			level.setBlock(pos.offset(offset.x(), offset.y(), offset.z()), state((String) entry.get("state")).rotate(settings.rotation), flags);
+			level.setBlock(pos.offset(offset.x(), offset.y(), offset.z()), state(palette.getCompound(entry.getInt("state"))).rotate(settings.rotation), flags);
 		}
 		return true;
 	}
 
-	/** "namespace:block[name=value,...]" as a state of the registered block. */
-	private static BlockState state(String text) {
-		int bracket = text.indexOf('[');
-		Identifier id = Identifier.parse(bracket < 0 ? text : text.substring(0, bracket));
+	/** A palette entry (Name, and Properties where it has any) as a state of the registered block. */
+	private static BlockState state(CompoundBinaryTag entry) {
+		Identifier id = Identifier.parse(entry.getString("Name"));
 		Block block = BuiltInRegistries.BLOCK.getValue(id);
 		if (block == null)
 			throw new IllegalStateException("Unknown block " + id + " in a structure");
 		BlockState state = block.defaultBlockState();
-		if (bracket >= 0)
-			for (String pair : text.substring(bracket + 1, text.length() - 1).split(","))
-				for (Property<?> property : block.getStateDefinition().getProperties())
-					if (property.getName().equals(pair.split("=")[0]))
-						state = with(state, property, pair.split("=")[1]);
+		CompoundBinaryTag properties = entry.getCompound("Properties");
+		for (Property<?> property : block.getStateDefinition().getProperties())
+			if (properties.get(property.getName()) != null)
+				state = with(state, property, properties.getString(property.getName()));
 		return state;
 	}
 

@@ -1,22 +1,26 @@
 // Stand-in of the host's StructureTemplateManager: templates read from the mods'
-// data/<namespace>/structure/<path>.json ({size, blocks:[{pos, state}]}); not the host's code.
+// data/<namespace>/structure/<path>.nbt (gzip-compressed NBT); not the host's code.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
+import net.kyori.adventure.nbt.BinaryTagIO;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.DataFiles;
 
 public class StructureTemplateManager {
 	private final Map<Identifier, Optional<StructureTemplate>> templates = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public Optional<StructureTemplate> get(Identifier id) {
 		return templates.computeIfAbsent(id, i -> {
-			Object json = DataFiles.json("data/" + i.getNamespace() + "/structure/" + i.getPath() + ".json");
-			return json == null ? Optional.empty() : Optional.of(new StructureTemplate((Map<String, Object>) json));
+			String name = "data/" + i.getNamespace() + "/structure/" + i.getPath() + ".nbt";
+			try (InputStream in = StructureTemplateManager.class.getClassLoader().getResourceAsStream(name)) {
+				return in == null ? Optional.empty() : Optional.of(new StructureTemplate(BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP)));
+			} catch (Exception e) {
+				throw new IllegalStateException("Cannot read " + name + ": " + e.getMessage(), e);
+			}
 		});
 	}
 }
