@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,7 +16,7 @@ import net.rensatro.enderfy.procedures.CollapsyirankProcedure;
 
 public class LotriyoreBlock extends Block {
 	public LotriyoreBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.STONE).strength(8f, 10f).requiresCorrectToolForDrops());
+		super(properties.strength(8f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override

@@ -54,8 +54,6 @@ public class EnderfyModEntities {
 		// Common setup runs off the main thread, so enqueueWork defers init onto it.
 		event.enqueueWork(() -> {
 			FlewerEntity.init();
-			ShalkerBossEntity.init();
-			LostSoulEntity.init();
 		});
 	}
 
