@@ -21,8 +21,11 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 class Vanilla {
-	private static final String[] ACTIONS = { "break", "step", "place", "hit", "fall", "use" };
-	private static final String[] SOUNDS = { "item.armor.equip_diamond", "item.armor.equip_netherite", "item.armor.equip_generic" };
+	/** What a sound set plays (SoundType's break, step and place sounds). */
+	private static final String[] ACTIONS = { "break", "step", "place" };
+	/** The other vanilla sounds the mod names by id. */
+	private static final String[] SOUNDS = { "block.stone.hit", "block.stone.fall", "block.sand.hit", "block.sand.fall", "block.soul_sand.place", "block.anvil.use", "block.anvil.fall",
+			"entity.generic.eat", "entity.generic.drink", "item.armor.equip_diamond", "item.armor.equip_netherite" };
 
 	static void bootstrap() throws ClassNotFoundException {
 		for (String name : SoundType.VANILLA)

@@ -9,8 +9,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 
 public class CommandDispatcher<S> {
-	public static final String UNKNOWN_COMMAND = "Unknown or incomplete command, see below for error";
-	public static final String UNKNOWN_ARGUMENT = "Incorrect argument for command";
 	private final CommandNode<S> root = new CommandNode<>("", null, s -> true, null);
 
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
@@ -26,34 +24,28 @@ public class CommandDispatcher<S> {
 		while (reader.canRead()) {
 			int start = reader.getCursor();
 			CommandNode<S> next = null;
-			CommandSyntaxException error = null;
 			for (CommandNode<S> child : node.relevant(reader)) {
 				if (!child.canUse(source))
 					continue;
 				reader.setCursor(start);
 				try {
 					Object value = child.parse(reader);
-					if (reader.canRead() && reader.peek() != ' ')
-						throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data", input, reader.getCursor());
 					if (child.isArgument())
 						context.putArgument(child.getName(), value);
 					next = child;
 					break;
 				} catch (CommandSyntaxException e) {
-					error = e;
+					// The next child may read it.
 				}
 			}
-			if (next == null) {
-				if (error != null)
-					throw error;
-				throw new CommandSyntaxException(node == root ? UNKNOWN_COMMAND : UNKNOWN_ARGUMENT, input, start);
-			}
+			if (next == null)
+				throw new CommandSyntaxException();
 			node = next;
 			if (reader.canRead())
 				reader.skip();
 		}
 		if (node.getCommand() == null)
-			throw new CommandSyntaxException(UNKNOWN_COMMAND, input, reader.getCursor());
+			throw new CommandSyntaxException();
 		return node.getCommand().run(context);
 	}
 }

@@ -48,13 +48,9 @@ public class StringReader {
 	}
 
 	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
 		String word = readUnquotedString();
-		if (word.isEmpty())
-			throw new CommandSyntaxException("Expected boolean", string, start);
-		if (word.equals("true") || word.equals("false"))
-			return word.equals("true");
-		cursor = start;
-		throw new CommandSyntaxException("Invalid boolean, expected 'true' or 'false' but found '" + word + "'", string, start);
+		if (!word.equals("true") && !word.equals("false"))
+			throw new CommandSyntaxException();
+		return word.equals("true");
 	}
 }

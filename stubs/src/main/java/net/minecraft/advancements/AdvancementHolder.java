@@ -7,5 +7,5 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
-public record AdvancementHolder(Identifier id, List<String> criteria, String frame, Component title) {
+public record AdvancementHolder(Identifier id, List<String> criteria, Component title) {
 }

@@ -31,9 +31,7 @@ public class Commands {
 		try {
 			dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {
-			source.sendFailure(Component.literal(e.getRawMessage()));
-			if (e.getContext() != null)
-				source.sendFailure(Component.literal(e.getContext()));
+			source.sendFailure(Component.literal(e.getMessage()));
 		} catch (Exception e) {
 			source.sendFailure(Component.literal("An unexpected error occurred trying to execute that command"));
 			e.printStackTrace();

@@ -30,14 +30,8 @@ public class PlayerAdvancements {
 		boolean wasDone = p.isDone();
 		if (!p.grantProgress(criterion))
 			return false;
-		if (!wasDone && p.isDone() && advancement.title() != null) {
-			String verb = switch (advancement.frame()) {
-				case "goal" -> " has reached the goal [";
-				case "challenge" -> " has completed the challenge [";
-				default -> " has made the advancement [";
-			};
-			player.level().getServer().getPlayerList().broadcastSystemMessage(Component.literal(player.getName().getString() + verb + advancement.title().getString() + "]"), false);
-		}
+		if (!wasDone && p.isDone() && advancement.title() != null)
+			player.level().getServer().getPlayerList().broadcastSystemMessage(Component.literal(player.getName().getString() + " has made the advancement [" + advancement.title().getString() + "]"), false);
 		return true;
 	}
 

@@ -27,14 +27,12 @@ public class ServerAdvancementManager {
 			Map<String, Object> criteria = (Map<String, Object>) json.getOrDefault("criteria", Map.of());
 			Map<String, Object> display = (Map<String, Object>) json.get("display");
 			Component title = null;
-			String frame = "task";
 			if (display != null && !Boolean.FALSE.equals(display.get("announce_to_chat"))) {
 				Object text = display.get("title");
 				title = text instanceof Map<?, ?> t ? (t.get("translate") != null ? Component.translatable((String) t.get("translate")) : Component.literal(String.valueOf(t.get("text"))))
 						: Component.literal(String.valueOf(text));
-				frame = (String) display.getOrDefault("frame", "task");
 			}
-			advancements.put(id, new AdvancementHolder(id, new ArrayList<>(criteria.keySet()), frame, title));
+			advancements.put(id, new AdvancementHolder(id, new ArrayList<>(criteria.keySet()), title));
 		}
 	}
 

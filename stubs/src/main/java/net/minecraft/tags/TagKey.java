@@ -2,48 +2,29 @@
 // (data/<namespace>/tags/<block|item>/<path>.json); not the host's code.
 package net.minecraft.tags;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.DataFiles;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-	private static final Pattern ENTRY = Pattern.compile("\"(#?[a-z0-9_.:/-]+)\"");
-
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
 		return new TagKey<>(registry, location);
 	}
 
-	/** The ids this tag holds (a "#tag" entry pulls in that tag's ids). */
+	/** The ids this tag's file lists (none when there is no file). */
+	@SuppressWarnings("unchecked")
 	public Set<Identifier> members() {
 		Set<Identifier> ids = new HashSet<>();
-		String folder = registry.location().getPath();
-		try {
-			var urls = TagKey.class.getClassLoader().getResources("data/" + location.getNamespace() + "/tags/" + folder + "/" + location.getPath() + ".json");
-			for (URL url : Collections.list(urls)) {
-				try (InputStream in = url.openStream()) {
-					String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-					Matcher m = ENTRY.matcher(json.substring(json.indexOf('[')));
-					while (m.find()) {
-						String entry = m.group(1);
-						if (entry.startsWith("#"))
-							ids.addAll(new TagKey<>(registry, Identifier.parse(entry.substring(1))).members());
-						else
-							ids.add(Identifier.parse(entry));
-					}
-				}
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read tag " + location, e);
-		}
+		Object json = DataFiles.json("data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json");
+		if (json != null)
+			for (Object id : (List<Object>) ((Map<String, Object>) json).get("values"))
+				ids.add(Identifier.parse((String) id));
 		return ids;
 	}
 }

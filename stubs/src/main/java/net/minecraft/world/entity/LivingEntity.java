@@ -110,13 +110,11 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(effect -> !effect.tick());
 	}
 
-	/** Armor takes its share, the rest comes off the health; the entity cries out, or dies. */
+	/** The damage comes off the health; the entity cries out, or dies. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isDeadOrDying() || isRemoved())
 			return false;
-		float armor = (float) getAttributeValue(Attributes.ARMOR);
-		amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25;
 		setHealth(health - amount);
 		Console.out.printf("%s takes %.1f damage: health %.1f/%.1f%n", this instanceof Player ? getName().getString() : getType(), amount, health, getMaxHealth());
 		if (isDeadOrDying())

@@ -14,23 +14,18 @@ public class SoundType {
 	public static final SoundType GRASS = vanilla("grass");
 	public static final SoundType GRAVEL = vanilla("gravel");
 	public static final SoundType HANGING_SIGN = vanilla("hanging_sign");
-	public static final SoundType NETHERITE_BLOCK = vanilla("netherite_block");
 	public static final SoundType EMPTY = vanilla("empty");
 	public static final SoundType SAND = vanilla("sand");
-	public final float volume;
-	public final float pitch;
 	private final Supplier<SoundEvent> breakSound, stepSound, placeSound;
 
 	public SoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
 	}
 
 	/** The vanilla sound sets; standin.Vanilla registers their sounds. */
-	public static final String[] VANILLA = { "stone", "wood", "grass", "gravel", "hanging_sign", "netherite_block", "empty", "sand", "soul_sand", "anvil" };
+	public static final String[] VANILLA = { "stone", "wood", "grass", "gravel", "hanging_sign", "empty", "sand" };
 
 	private static SoundType vanilla(String name) {
 		return new SoundType(1f, 1f, sound(name, "break"), sound(name, "step"), sound(name, "place"), sound(name, "hit"), sound(name, "fall"));
