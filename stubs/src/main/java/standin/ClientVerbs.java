@@ -56,7 +56,7 @@ class ClientVerbs {
 				return;
 			}
 			int code = args[0].equalsIgnoreCase("esc") ? 256 : args[0].equalsIgnoreCase("e") ? 69 : Integer.parseInt(args[0]);
-			boolean handled = minecraft.screen.keyPressed(new KeyEvent(code, 0, 0));
+			boolean handled = minecraft.screen.keyPressed(new KeyEvent(code));
 			// The client keeps no screen for a menu the player no longer has open.
 			if (minecraft.screen instanceof AbstractContainerScreen<?> screen && game.player.containerMenu != screen.getMenu())
 				minecraft.setScreen(null);
@@ -128,7 +128,7 @@ class ClientVerbs {
 		data.environmentalStart = -8;
 		data.environmentalEnd = renderDistance;
 		if (extensions != null) {
-			Camera camera = new Camera(game.player, pos);
+			Camera camera = new Camera(game.player);
 			if (clientLevel == null)
 				clientLevel = new ClientLevel();
 			extensions.modifyFogColor(camera, 0, clientLevel, (int) renderDistance, 0, color);

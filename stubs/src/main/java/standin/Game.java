@@ -30,7 +30,7 @@ public class Game {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			level.tick();
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
 	}
 

@@ -34,8 +34,6 @@ public class Loader {
 
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public String modId;
-	public Object mod;
-	public final List<String> log = new ArrayList<>();
 
 	/** Loads the mod found on the class path and runs every loading stage. */
 	public void load() throws Exception {
@@ -71,7 +69,7 @@ public class Loader {
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		ModContainer container = new ModContainer();
 		Constructor<?> constructor = modClass.getConstructor(IEventBus.class, ModContainer.class);
-		mod = constructor.newInstance(modBus, container);
+		constructor.newInstance(modBus, container);
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : Vanilla.setupEvents())

@@ -30,10 +30,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public String getName() {
-		return name().toLowerCase();
-	}
-
 	public static Direction byName(String name) {
 		return valueOf(name.toUpperCase());
 	}

@@ -7,7 +7,7 @@ import java.util.Map;
 import com.mojang.serialization.Codec;
 
 public class CompoundTag {
-	public static final Codec<CompoundTag> CODEC = new Codec<>(saved -> (CompoundTag) saved, tag -> tag);
+	public static final Codec<CompoundTag> CODEC = new Codec<>();
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {

@@ -1,5 +1,5 @@
 // Stand-in of the host's KeyEvent (a pressed key); not the host's code.
 package net.minecraft.client.input;
 
-public record KeyEvent(int key, int scancode, int modifiers) {
+public record KeyEvent(int key) {
 }

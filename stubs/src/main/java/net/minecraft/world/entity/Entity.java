@@ -58,10 +58,6 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
 	}

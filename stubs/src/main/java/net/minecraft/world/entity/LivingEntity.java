@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private static final int SWING_DURATION = 6;
 	private final AttributeSupplier attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY;
+	private ItemStack mainHand = ItemStack.EMPTY;
 	private float health;
 	public boolean swinging;
 	public float yBodyRot, yHeadRot;
@@ -37,13 +37,6 @@ public abstract class LivingEntity extends Entity {
 		if (attributes == null)
 			throw new IllegalStateException("No attributes registered for " + type);
 		health = getMaxHealth();
-	}
-
-	/** Turning the entity turns its body and head with it (no AI turns them apart here). */
-	@Override
-	public void setYRot(float yRot) {
-		super.setYRot(yRot);
-		yBodyRot = yHeadRot = yRot;
 	}
 
 	public float getYHeadRot() {
@@ -79,15 +72,9 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : offHand;
-	}
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			mainHand = stack;
-		else
-			offHand = stack;
 	}
 
 	public ItemStack getMainHandItem() {

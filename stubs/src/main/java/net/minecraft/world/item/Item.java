@@ -83,7 +83,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public ResourceKey<Item> id;
 		public int maxStackSize = 64;
 		public int maxDamage;
 		public boolean fireResistant;
@@ -98,7 +97,6 @@ public class Item implements ItemLike {
 		public EntityType<?> spawnEgg;
 
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 

@@ -88,10 +88,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return !isEmpty() && tag.members().contains(BuiltInRegistries.ITEM.getKey(item));
 	}

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's BaseFlowingFluid: a flowing fluid built from suppliers of its type, forms and block; not the host's code.
+// Stand-in of NeoForge's BaseFlowingFluid: a flowing fluid built from suppliers of its type and forms; not the host's code.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -24,34 +24,20 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.source.get();
 	}
 
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block == null ? null : properties.block.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> source, flowing;
-		private Supplier<? extends LiquidBlock> block;
-		public float explosionResistance = 1f;
+		private final Supplier<? extends Fluid> source;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.type = type;
 			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

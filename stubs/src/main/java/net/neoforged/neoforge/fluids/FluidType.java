@@ -4,10 +4,7 @@ package net.neoforged.neoforge.fluids;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class FluidType {
-	public final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -16,36 +13,27 @@ public class FluidType {
 	}
 
 	public static class Properties {
-		public float fallDistanceModifier = 0.5f;
-		public boolean canExtinguish, supportsBoating, canHydrate;
-		public double motionScale = 0.014;
-
 		public static Properties create() {
 			return new Properties();
 		}
 
 		public Properties fallDistanceModifier(float fallDistanceModifier) {
-			this.fallDistanceModifier = fallDistanceModifier;
 			return this;
 		}
 
 		public Properties canExtinguish(boolean canExtinguish) {
-			this.canExtinguish = canExtinguish;
 			return this;
 		}
 
 		public Properties supportsBoating(boolean supportsBoating) {
-			this.supportsBoating = supportsBoating;
 			return this;
 		}
 
 		public Properties canHydrate(boolean canHydrate) {
-			this.canHydrate = canHydrate;
 			return this;
 		}
 
 		public Properties motionScale(double motionScale) {
-			this.motionScale = motionScale;
 			return this;
 		}
 	}

@@ -1,7 +1,6 @@
-// Stand-in of the host's ModelPart: a posed part with boxes and named children; not the host's code.
+// Stand-in of the host's ModelPart: a posed part with named children; not the host's code.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -10,13 +9,10 @@ public final class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
 	public float xScale = 1, yScale = 1, zScale = 1;
-	/** Each box: x, y, z, width, height, depth, u, v. */
-	public final List<float[]> cubes;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose initialPose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
 		this.initialPose = initialPose;
 		resetPose();

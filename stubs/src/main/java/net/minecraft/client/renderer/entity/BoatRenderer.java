@@ -16,7 +16,6 @@ public class BoatRenderer extends EntityRenderer<Entity, EntityRenderState> {
 
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
 		super(context);
-		this.shadowRadius = 0.8f;
 		this.layer = layer;
 		this.model = new BoatModel(context.bakeLayer(layer));
 		this.texture = Identifier.fromNamespaceAndPath(layer.model().getNamespace(), "textures/entity/" + layer.model().getPath() + ".png");

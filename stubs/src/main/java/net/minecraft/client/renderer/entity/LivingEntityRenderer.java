@@ -13,7 +13,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public abstract Identifier getTextureLocation(S state);
@@ -21,9 +20,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		state.bodyRot = entity.yBodyRot;
 		state.yRot = entity.getYHeadRot() - entity.yBodyRot;
-		state.xRot = entity.getXRot();
 	}
 
 	@Override

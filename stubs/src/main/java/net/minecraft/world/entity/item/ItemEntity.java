@@ -15,10 +15,6 @@ public class ItemEntity extends Entity {
 		setPos(x, y, z);
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " (" + item + ")";

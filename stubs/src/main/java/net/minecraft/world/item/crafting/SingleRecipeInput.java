@@ -5,11 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public record SingleRecipeInput(ItemStack item) implements RecipeInput {
 	@Override
-	public ItemStack getItem(int index) {
-		return item;
-	}
-
-	@Override
 	public int size() {
 		return 1;
 	}

@@ -19,7 +19,6 @@ public record SmeltingRecipe(String ingredient, Identifier result, int count, fl
 		return Identifier.parse(ingredient).equals(BuiltInRegistries.ITEM.getKey(input.item().getItem()));
 	}
 
-	@Override
 	public ItemStack assemble(SingleRecipeInput input, HolderLookup.Provider registries) {
 		var item = BuiltInRegistries.ITEM.getValue(result);
 		return item == null ? ItemStack.EMPTY : new ItemStack(item, count);

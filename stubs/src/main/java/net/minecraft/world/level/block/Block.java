@@ -45,7 +45,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
-		return new MapCodec<>(() -> factory.apply(BlockBehaviour.Properties.of()));
+		return new MapCodec<>();
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {

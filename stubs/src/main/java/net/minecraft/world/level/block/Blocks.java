@@ -8,13 +8,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 
 public class Blocks {
 	public static final Block AIR = register("air", Block::new, BlockBehaviour.Properties.of().replaceable().noCollision().noLootTable());
-	public static final Block STONE = register("stone", Block::new, BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	public static final Block END_STONE = register("end_stone", Block::new, BlockBehaviour.Properties.of().strength(3f, 9f).requiresCorrectToolForDrops());
-	public static final Block SAND = register("sand", Block::new, BlockBehaviour.Properties.of().strength(0.5f).mapColor(MapColor.SAND).sound(SoundType.SAND));
 	public static final Block END_PORTAL_FRAME = register("end_portal_frame", Block::new, BlockBehaviour.Properties.of().strength(-1f, 3600000f).noLootTable());
 	public static final Block END_PORTAL = register("end_portal", Block::new, BlockBehaviour.Properties.of().noCollision().strength(-1f, 3600000f).noLootTable());
 

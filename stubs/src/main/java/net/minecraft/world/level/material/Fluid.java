@@ -23,8 +23,6 @@ public abstract class Fluid {
 
 	public abstract boolean isSource(FluidState state);
 
-	public abstract int getAmount(FluidState state);
-
 	public abstract FluidType getFluidType();
 
 	@Override

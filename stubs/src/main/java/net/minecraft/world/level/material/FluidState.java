@@ -24,10 +24,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.isSource(this);
 	}
 
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
-
 	public FluidType getFluidType() {
 		return owner.getFluidType();
 	}

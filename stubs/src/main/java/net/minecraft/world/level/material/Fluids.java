@@ -11,10 +11,6 @@ public class Fluids {
 			return false;
 		}
 
-		public int getAmount(FluidState state) {
-			return 0;
-		}
-
 		public FluidType getFluidType() {
 			return null;
 		}

@@ -5,7 +5,6 @@ public class MapColor {
 	public static final MapColor NONE = new MapColor(0);
 	public static final MapColor PLANT = new MapColor(31744);
 	public static final MapColor COLOR_PURPLE = new MapColor(8339378);
-	public static final MapColor SAND = new MapColor(16247203);
 	public final int col;
 
 	public MapColor(int col) {

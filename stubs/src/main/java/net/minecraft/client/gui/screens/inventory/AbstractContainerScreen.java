@@ -49,7 +49,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.text(font, title, 8, 6, 0x404040, false);
 	}
 
 	/** Escape and the inventory key (E) close the container. */

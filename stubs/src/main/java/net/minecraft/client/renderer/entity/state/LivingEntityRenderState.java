@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-	/** Body yaw, head yaw relative to the body, and pitch, in degrees. */
-	public float bodyRot, yRot, xRot;
+	/** Head yaw relative to the body, in degrees. */
+	public float yRot;
 }

@@ -32,18 +32,9 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
-		public boolean ignitedByLava;
 		public boolean replaceable;
-		public boolean liquid;
 		public boolean hasLootTable = true;
-		public boolean canOcclude = true;
-		public boolean forceSolidOn;
 		public MapColor mapColor = MapColor.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public OffsetType offsetType = OffsetType.NONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public ResourceKey<Block> lootTable;
 		public String descriptionId;
 
@@ -81,18 +72,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollision() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
@@ -102,7 +89,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 
@@ -112,7 +98,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -122,17 +107,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties offsetType(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -148,7 +130,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -21,10 +21,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public boolean isAir() {
 		return owner.properties().replaceable && owner.properties().id != null && owner.properties().id.location().getPath().equals("air");
 	}
