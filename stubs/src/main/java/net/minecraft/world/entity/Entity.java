@@ -17,7 +17,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean onGround, removed;
 	private BlockPos lastStepPos;
 	private CompoundTag persistentData;
@@ -56,10 +56,6 @@ public abstract class Entity {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	/** The horizontal direction the entity faces. */
