@@ -24,7 +24,7 @@ class Vanilla {
 	/** What a sound set plays (SoundType's break, step and place sounds). */
 	private static final String[] ACTIONS = { "break", "step", "place" };
 	/** The other vanilla sounds the mod names by id. */
-	private static final String[] SOUNDS = { "block.stone.hit", "block.stone.fall", "block.sand.hit", "block.sand.fall", "block.soul_sand.place", "block.anvil.use", "block.anvil.fall",
+	private static final String[] SOUNDS = { "block.stone.hit", "block.stone.fall", "block.sand.break", "block.sand.hit", "block.sand.fall", "block.soul_sand.place", "block.anvil.use", "block.anvil.fall",
 			"entity.generic.eat", "entity.generic.drink", "item.armor.equip_diamond", "item.armor.equip_netherite" };
 
 	static void bootstrap() throws ClassNotFoundException {

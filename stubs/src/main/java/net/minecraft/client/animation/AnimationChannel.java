@@ -16,20 +16,10 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target POSITION = (part, v) -> {
-			part.x += v.x;
-			part.y += v.y;
-			part.z += v.z;
-		};
 		public static final Target ROTATION = (part, v) -> {
 			part.xRot += v.x;
 			part.yRot += v.y;
 			part.zRot += v.z;
-		};
-		public static final Target SCALE = (part, v) -> {
-			part.xScale += v.x;
-			part.yScale += v.y;
-			part.zScale += v.z;
 		};
 	}
 

@@ -8,7 +8,6 @@ import java.util.stream.Stream;
 public final class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
-	public float xScale = 1, yScale = 1, zScale = 1;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
@@ -37,6 +36,5 @@ public final class ModelPart {
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
-		xScale = yScale = zScale = 1;
 	}
 }

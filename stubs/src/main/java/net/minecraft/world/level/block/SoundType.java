@@ -15,7 +15,6 @@ public class SoundType {
 	public static final SoundType GRAVEL = vanilla("gravel");
 	public static final SoundType HANGING_SIGN = vanilla("hanging_sign");
 	public static final SoundType EMPTY = vanilla("empty");
-	public static final SoundType SAND = vanilla("sand");
 	private final Supplier<SoundEvent> breakSound, stepSound, placeSound;
 
 	public SoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
@@ -25,7 +24,7 @@ public class SoundType {
 	}
 
 	/** The vanilla sound sets; standin.Vanilla registers their sounds. */
-	public static final String[] VANILLA = { "stone", "wood", "grass", "gravel", "hanging_sign", "empty", "sand" };
+	public static final String[] VANILLA = { "stone", "wood", "grass", "gravel", "hanging_sign", "empty" };
 
 	private static SoundType vanilla(String name) {
 		return new SoundType(1f, 1f, sound(name, "break"), sound(name, "step"), sound(name, "place"), sound(name, "hit"), sound(name, "fall"));

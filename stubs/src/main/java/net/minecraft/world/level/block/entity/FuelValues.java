@@ -9,6 +9,6 @@ public class FuelValues {
 	public static final FuelValues INSTANCE = new FuelValues();
 
 	public int burnDuration(ItemStack stack) {
-		return stack.is(Items.COAL) ? 1600 : 0;
+		return stack.getItem() == Items.COAL ? 1600 : 0;
 	}
 }
