@@ -8,10 +8,11 @@ import org.junit.jupiter.api.Test;
 class ItemsTest {
 	@Test
 	void toolsAndArmorCarryTheirMaterials() {
-		String out = TestGame.run("stats enderfy:enderitepickaxe", "stats enderfy:endarmor_leggings", "stats enderfy:enderite_upgrade_template");
+		String out = TestGame.run("stats enderfy:enderitepickaxe", "stats enderfy:endarmor_leggings", "stats enderfy:enderite_upgrade_template", "stats enderfy:endshovel");
 		assertTrue(out.contains("durability 4000, attack damage 4, attack speed 1,"), out);
 		assertTrue(out.contains("durability 225, leggings armor 8, toughness 4, knockback resistance 0.3, asset enderfy:endarmor, fire resistant true"), out);
 		assertTrue(out.contains("enderfy:enderite_upgrade_template: max stack 2"), out);
+		assertTrue(out.contains("enderfy:endshovel: max stack 1, durability 1725, attack damage 4, attack speed 1, mining speed 4, mines #minecraft:mineable/shovel"), out);
 	}
 
 	@Test
