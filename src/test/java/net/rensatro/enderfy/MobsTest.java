@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.rensatro.enderfy.entity.FlewerEntity;
 import net.rensatro.enderfy.init.EnderfyModEntities;
+import net.rensatro.enderfy.procedures.FlewerAttackAnim2Procedure;
 
 /** The flewer, the shalker boss and the lost soul live and are drawn. */
 class MobsTest {
@@ -40,6 +42,10 @@ class MobsTest {
 		assertTrue(flewer.animationState0.isStarted());
 		TestGame.run("tick 10");
 		assertTrue(!flewer.animationState0.isStarted());
+		FlewerAttackAnim2Procedure.execute(TestGame.game().level, new DamageSource(flewer));
+		assertTrue(flewer.getPersistentData().getBooleanOr("IsAttacking", false));
+		TestGame.run("tick 45");
+		assertTrue(!flewer.getPersistentData().getBooleanOr("IsAttacking", true));
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class DebugGivespecificachievmentProcedure {
 				// The names are all distinct, so at most one of the following branches runs.
 				if (commandParameterMessage(arguments, "advancement_name").equals("shinypowder")) {
 					// If the target is not a ServerPlayer, or the lookup failed and returned null,
-					// the branch does nothing and sends no message.
+					// the branch grants nothing.
 					if (commandParameterEntity(arguments, "target") instanceof ServerPlayer _player) {
 						AdvancementHolder _adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:shinypowder"));
 						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
@@ -148,14 +148,15 @@ public class DebugGivespecificachievmentProcedure {
 	}
 
 	/**
-	 * Returns null on a syntax error; the callers' instanceof ServerPlayer checks then fail
-	 * without any message.
+	 * Returns null on a syntax error, after telling the sender; the callers' instanceof
+	 * ServerPlayer checks then fail.
 	 */
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
 		try {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}

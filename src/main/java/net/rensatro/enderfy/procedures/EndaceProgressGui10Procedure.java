@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * True only while ProggresCount is strictly between 9 and 30, so 9 fails and 29.9 passes.
+ * True only while ProggresCount is strictly between 9 and 20, so 9 fails and 19.9 passes.
  */
 public class EndaceProgressGui10Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean Progress_Count = false;
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ProggresCount") < 30
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ProggresCount") < 20
 				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ProggresCount") > 9) {
 			Progress_Count = true;
 		} else {

@@ -12,7 +12,7 @@ public class FlewerAttackAnim2Procedure {
 			return;
 		boolean Play_Anim = false;
 		if (BuiltInRegistries.ENTITY_TYPE.getKey(damagesource.getEntity().getType()).toString()
-				.equals("enderfy:Flewer")) {
+				.equals("enderfy:flewer")) {
 			damagesource.getEntity().getPersistentData().putBoolean("IsAttacking", true);
 			// IsAttacking clears after a queued delay of 45. The task calls getEntity() again when
 			// it runs.
