@@ -15,11 +15,11 @@ import net.rensatro.enderfy.network.EnderfyModVariables;
  */
 public class DebugmodesetProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		EnderfyModVariables.MapVariables.get(world).debug_mode = (boolean) BoolArgumentType.getBool(arguments, "mode");
+		EnderfyModVariables.MapVariables.get(world).debug_mode = BoolArgumentType.getBool(arguments, "mode");
 		// The map variables must be flagged after the write so that the new value is synced.
 		EnderfyModVariables.MapVariables.get(world).markSyncDirty();
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Enderfy debug tools> Debug mode has been set to " + (boolean) BoolArgumentType.getBool(arguments, "mode"))
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Enderfy debug tools> Debug mode has been set to " + BoolArgumentType.getBool(arguments, "mode"))
 					.withStyle(_s -> _s.withColor(13421772)), false);
 	}
 }

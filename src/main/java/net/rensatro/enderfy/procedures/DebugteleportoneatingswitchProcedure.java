@@ -20,16 +20,16 @@ public class DebugteleportoneatingswitchProcedure {
 		if (entity == null)
 			return;
 		if (EnderfyModVariables.MapVariables.get(world).debug_mode) {
-			EnderfyModVariables.MapVariables.get(world).debug_teleport_on_eating = (boolean) BoolArgumentType.getBool(arguments, "logic_setting");
+			EnderfyModVariables.MapVariables.get(world).debug_teleport_on_eating = BoolArgumentType.getBool(arguments, "logic_setting");
 			EnderfyModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Enderfy debug tools> Switched teleport on eating setting to " + (boolean) BoolArgumentType.getBool(arguments, "logic_setting"))
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Enderfy debug tools> Switched teleport on eating setting to " + BoolArgumentType.getBool(arguments, "logic_setting"))
 						.withStyle(_s -> _s.withColor(13421772)), false);
 		} else {
 			// The refusal reaches only a Player whose level has isClientSide false. Other command
 			// sources get no message, unlike the success path.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("<Enderfy debug tools> Can't change teleport on eating setting (debug mode is not enabled)"), (false));
+				_player.displayClientMessage(Component.literal("<Enderfy debug tools> Can't change teleport on eating setting (debug mode is not enabled)"), false);
 		}
 	}
 }

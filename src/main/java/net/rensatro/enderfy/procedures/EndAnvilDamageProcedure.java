@@ -31,12 +31,12 @@ public class EndAnvilDamageProcedure {
 				// Damage is applied only on the server. A client-side call reads the tag but
 				// leaves every stack unchanged.
 				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get((int) 1);
+					Slot _slot = _mn.getSlots().get(1);
 					ItemStack _setstack = _slot.getItem();
 					if (_setstack != null && !_setstack.isEmpty()) {
 						// No owning entity is passed and the break callback is empty, so a stack
 						// worn past its durability just breaks with no further effect here.
-						_setstack.hurtAndBreak((int) 250, _level, null, _stkprov -> {
+						_setstack.hurtAndBreak(250, _level, null, _stkprov -> {
 						});
 						// The stack was changed in place. Setting it back and marking the slot
 						// changed makes the menu notice the edit, and broadcastChanges sends it to
@@ -50,10 +50,10 @@ public class EndAnvilDamageProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get((int) 0);
+					Slot _slot = _mn.getSlots().get(0);
 					ItemStack _setstack = _slot.getItem();
 					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak((int) 5, _level, null, _stkprov -> {
+						_setstack.hurtAndBreak(5, _level, null, _stkprov -> {
 						});
 						_slot.set(_setstack);
 						_slot.setChanged();
@@ -71,10 +71,10 @@ public class EndAnvilDamageProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get((int) 1);
+					Slot _slot = _mn.getSlots().get(1);
 					ItemStack _setstack = _slot.getItem();
 					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak((int) 400, _level, null, _stkprov -> {
+						_setstack.hurtAndBreak(400, _level, null, _stkprov -> {
 						});
 						_slot.set(_setstack);
 						_slot.setChanged();
@@ -85,10 +85,10 @@ public class EndAnvilDamageProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get((int) 0);
+					Slot _slot = _mn.getSlots().get(0);
 					ItemStack _setstack = _slot.getItem();
 					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak((int) 10, _level, null, _stkprov -> {
+						_setstack.hurtAndBreak(10, _level, null, _stkprov -> {
 						});
 						_slot.set(_setstack);
 						_slot.setChanged();
@@ -106,10 +106,10 @@ public class EndAnvilDamageProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get((int) 1);
+					Slot _slot = _mn.getSlots().get(1);
 					ItemStack _setstack = _slot.getItem();
 					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak((int) 650, _level, null, _stkprov -> {
+						_setstack.hurtAndBreak(650, _level, null, _stkprov -> {
 						});
 						_slot.set(_setstack);
 						_slot.setChanged();
@@ -120,10 +120,10 @@ public class EndAnvilDamageProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get((int) 0);
+					Slot _slot = _mn.getSlots().get(0);
 					ItemStack _setstack = _slot.getItem();
 					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak((int) 25, _level, null, _stkprov -> {
+						_setstack.hurtAndBreak(25, _level, null, _stkprov -> {
 						});
 						_slot.set(_setstack);
 						_slot.setChanged();

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.rensatro.enderfy.EnderfyMod;
@@ -56,14 +55,14 @@ public class EndAnvilRepairProcedure {
 						// The output is a new stack built from the input's registry id. It has
 						// full durability and none of the input's components, and its count is
 						// forced to 1.
-						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM
+						ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM
 								.getValue(Identifier.parse((BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldGetItem6
 										&& _plrCldGetItem6.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot6
 												? _mnGetCrfSlot6.getSlots().get(Integer.valueOf(2)).getItem()
 												: ItemStack.EMPTY).getItem())).toString().toLowerCase(Locale.ENGLISH))))
 								.copy();
 						_setstack.setCount(1);
-						_mn.getSlots().get((int) 3).set(_setstack);
+						_mn.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -75,7 +74,7 @@ public class EndAnvilRepairProcedure {
 					if (_entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
 						// Clearing slot 2 consumes the input. It also makes the armor check below
 						// fail, so at most one repair happens per call.
-						_mn.getSlots().get((int) 2).set(ItemStack.EMPTY);
+						_mn.getSlots().get(2).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -111,14 +110,14 @@ public class EndAnvilRepairProcedure {
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-						ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM
+						ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM
 								.getValue(Identifier.parse((BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldGetItem11
 										&& _plrCldGetItem11.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot11
 												? _mnGetCrfSlot11.getSlots().get(Integer.valueOf(2)).getItem()
 												: ItemStack.EMPTY).getItem())).toString().toLowerCase(Locale.ENGLISH))))
 								.copy();
 						_setstack.setCount(1);
-						_mn.getSlots().get((int) 3).set(_setstack);
+						_mn.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -126,7 +125,7 @@ public class EndAnvilRepairProcedure {
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-						_mn.getSlots().get((int) 2).set(ItemStack.EMPTY);
+						_mn.getSlots().get(2).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

@@ -14,7 +14,7 @@ public class HasLapisProcedure {
 		boolean Has_Lapis = false;
 		// Reads slot 3 of the block's inventory. An empty slot or a missing handler gives a count
 		// of 0, so the result is false.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 3).getCount() > 0) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() > 0) {
 			Has_Lapis = true;
 		} else {
 			Has_Lapis = false;

@@ -14,7 +14,7 @@ public class HasPowderProcedure {
 		boolean Has_Powder = false;
 		// Reads slot 5 of the block's inventory. An empty slot or a missing handler gives a count
 		// of 0, so the result is false.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).getCount() > 0) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getCount() > 0) {
 			Has_Powder = true;
 		} else {
 			Has_Powder = false;
