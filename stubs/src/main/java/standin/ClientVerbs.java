@@ -128,7 +128,7 @@ class ClientVerbs {
 		data.environmentalStart = -8;
 		data.environmentalEnd = renderDistance;
 		if (extensions != null) {
-			Camera camera = new Camera(game.player);
+			Camera camera = new Camera();
 			if (clientLevel == null)
 				clientLevel = new ClientLevel();
 			extensions.modifyFogColor(camera, 0, clientLevel, (int) renderDistance, 0, color);

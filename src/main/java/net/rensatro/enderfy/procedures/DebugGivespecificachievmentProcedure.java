@@ -22,8 +22,6 @@ import net.rensatro.enderfy.network.EnderfyModVariables;
  */
 public class DebugGivespecificachievmentProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		double magic_switch = 0;
-		double magic_metadata = 0;
 		if (EnderfyModVariables.MapVariables.get(world).debug_mode) {
 			// Only these eight names are accepted. Any other name, or an argument that could not
 			// be read (which yields ""), falls to the list message below.

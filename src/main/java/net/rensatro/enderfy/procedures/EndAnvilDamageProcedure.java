@@ -18,7 +18,6 @@ public class EndAnvilDamageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean has_repair_plate = false;
 		// The three tag checks are separate ifs rather than else-if. An item with more than one
 		// strength tag takes the damage of each tag, e.g. weak plus medium costs the plate 650 and
 		// the hammer 15.
@@ -26,39 +25,33 @@ public class EndAnvilDamageProcedure {
 				&& _plrCldGetItem0.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot0
 						? _mnGetCrfSlot0.getSlots().get(Integer.valueOf(2)).getItem()
 						: ItemStack.EMPTY)).is(ItemTags.create(Identifier.parse("enderfy:weak")))) {
-			{
-				Entity _ent = entity;
-				// Damage is applied only on the server. A client-side call reads the tag but
-				// leaves every stack unchanged.
-				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get(1);
-					ItemStack _setstack = _slot.getItem();
-					if (_setstack != null && !_setstack.isEmpty()) {
-						// No owning entity is passed and the break callback is empty, so a stack
-						// worn past its durability just breaks with no further effect here.
-						_setstack.hurtAndBreak(250, _level, null, _stkprov -> {
-						});
-						// The stack was changed in place. Setting it back and marking the slot
-						// changed makes the menu notice the edit, and broadcastChanges sends it to
-						// the client.
-						_slot.set(_setstack);
-						_slot.setChanged();
-						_player.containerMenu.broadcastChanges();
-					}
+			// Damage is applied only on the server. A client-side call reads the tag but
+			// leaves every stack unchanged.
+			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
+				Slot _slot = _mn.getSlots().get(1);
+				ItemStack _setstack = _slot.getItem();
+				if (_setstack != null && !_setstack.isEmpty()) {
+					// No owning entity is passed and the break callback is empty, so a stack
+					// worn past its durability just breaks with no further effect here.
+					_setstack.hurtAndBreak(250, _level, null, _stkprov -> {
+					});
+					// The stack was changed in place. Setting it back and marking the slot
+					// changed makes the menu notice the edit, and broadcastChanges sends it to
+					// the client.
+					_slot.set(_setstack);
+					_slot.setChanged();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get(0);
-					ItemStack _setstack = _slot.getItem();
-					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak(5, _level, null, _stkprov -> {
-						});
-						_slot.set(_setstack);
-						_slot.setChanged();
-						_player.containerMenu.broadcastChanges();
-					}
+			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
+				Slot _slot = _mn.getSlots().get(0);
+				ItemStack _setstack = _slot.getItem();
+				if (_setstack != null && !_setstack.isEmpty()) {
+					_setstack.hurtAndBreak(5, _level, null, _stkprov -> {
+					});
+					_slot.set(_setstack);
+					_slot.setChanged();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			EnderfyMod.LOGGER.info("Item is weak. damaging plate and hammer by 250, 5");
@@ -68,32 +61,26 @@ public class EndAnvilDamageProcedure {
 				&& _plrCldGetItem1.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot1
 						? _mnGetCrfSlot1.getSlots().get(Integer.valueOf(2)).getItem()
 						: ItemStack.EMPTY)).is(ItemTags.create(Identifier.parse("enderfy:medium")))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get(1);
-					ItemStack _setstack = _slot.getItem();
-					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak(400, _level, null, _stkprov -> {
-						});
-						_slot.set(_setstack);
-						_slot.setChanged();
-						_player.containerMenu.broadcastChanges();
-					}
+			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
+				Slot _slot = _mn.getSlots().get(1);
+				ItemStack _setstack = _slot.getItem();
+				if (_setstack != null && !_setstack.isEmpty()) {
+					_setstack.hurtAndBreak(400, _level, null, _stkprov -> {
+					});
+					_slot.set(_setstack);
+					_slot.setChanged();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get(0);
-					ItemStack _setstack = _slot.getItem();
-					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak(10, _level, null, _stkprov -> {
-						});
-						_slot.set(_setstack);
-						_slot.setChanged();
-						_player.containerMenu.broadcastChanges();
-					}
+			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
+				Slot _slot = _mn.getSlots().get(0);
+				ItemStack _setstack = _slot.getItem();
+				if (_setstack != null && !_setstack.isEmpty()) {
+					_setstack.hurtAndBreak(10, _level, null, _stkprov -> {
+					});
+					_slot.set(_setstack);
+					_slot.setChanged();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			EnderfyMod.LOGGER.debug("Item is medium. damaging plate and hammer by 400, 10");
@@ -103,32 +90,26 @@ public class EndAnvilDamageProcedure {
 				&& _plrCldGetItem2.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot2
 						? _mnGetCrfSlot2.getSlots().get(Integer.valueOf(2)).getItem()
 						: ItemStack.EMPTY)).is(ItemTags.create(Identifier.parse("enderfy:strong")))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get(1);
-					ItemStack _setstack = _slot.getItem();
-					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak(650, _level, null, _stkprov -> {
-						});
-						_slot.set(_setstack);
-						_slot.setChanged();
-						_player.containerMenu.broadcastChanges();
-					}
+			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
+				Slot _slot = _mn.getSlots().get(1);
+				ItemStack _setstack = _slot.getItem();
+				if (_setstack != null && !_setstack.isEmpty()) {
+					_setstack.hurtAndBreak(650, _level, null, _stkprov -> {
+					});
+					_slot.set(_setstack);
+					_slot.setChanged();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-					Slot _slot = _mn.getSlots().get(0);
-					ItemStack _setstack = _slot.getItem();
-					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak(25, _level, null, _stkprov -> {
-						});
-						_slot.set(_setstack);
-						_slot.setChanged();
-						_player.containerMenu.broadcastChanges();
-					}
+			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
+				Slot _slot = _mn.getSlots().get(0);
+				ItemStack _setstack = _slot.getItem();
+				if (_setstack != null && !_setstack.isEmpty()) {
+					_setstack.hurtAndBreak(25, _level, null, _stkprov -> {
+					});
+					_slot.set(_setstack);
+					_slot.setChanged();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			EnderfyMod.LOGGER.debug("Item is strong. damaging plate and hammer by 650, 25");

@@ -26,7 +26,6 @@ public class EndAnvilRepairProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean has_repair_plate = false;
 		// Proceeds only when slot 3 holds nothing tagged enderfy:tool or enderfy:armor, so a
 		// finished repair still waiting in slot 3 is not replaced.
 		if (!((entity instanceof Player _plrCldGetItem0 && _plrCldGetItem0.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot0
@@ -49,36 +48,29 @@ public class EndAnvilRepairProcedure {
 					&& (entity instanceof Player _plrCldGetItem5 && _plrCldGetItem5.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot5
 							? _mnGetCrfSlot5.getSlots().get(Integer.valueOf(1)).getItem()
 							: ItemStack.EMPTY).getItem() == (EnderfyModItems.REPAIRSHEET.get())) {
-				{
-					Entity _entity = entity;
-					if (_entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-						// The output is a new stack built from the input's registry id. It has
-						// full durability and none of the input's components, and its count is
-						// forced to 1.
-						ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM
-								.getValue(Identifier.parse((BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldGetItem6
-										&& _plrCldGetItem6.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot6
-												? _mnGetCrfSlot6.getSlots().get(Integer.valueOf(2)).getItem()
-												: ItemStack.EMPTY).getItem())).toString().toLowerCase(Locale.ENGLISH))))
-								.copy();
-						_setstack.setCount(1);
-						_mn.getSlots().get(3).set(_setstack);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
+					// The output is a new stack built from the input's registry id. It has
+					// full durability and none of the input's components, and its count is
+					// forced to 1.
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM
+							.getValue(Identifier.parse((BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldGetItem6
+									&& _plrCldGetItem6.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot6
+											? _mnGetCrfSlot6.getSlots().get(Integer.valueOf(2)).getItem()
+											: ItemStack.EMPTY).getItem())).toString().toLowerCase(Locale.ENGLISH))))
+							.copy();
+					_setstack.setCount(1);
+					_mn.getSlots().get(3).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 				// This must run before slot 2 is cleared, because the damage amounts are chosen
 				// from the tag of the item still in slot 2.
 				EndAnvilDamageProcedure.execute(entity);
-				{
-					Entity _entity = entity;
-					if (_entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-						// Clearing slot 2 consumes the input. It also makes the armor check below
-						// fail, so at most one repair happens per call.
-						_mn.getSlots().get(2).set(ItemStack.EMPTY);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
+					// Clearing slot 2 consumes the input. It also makes the armor check below
+					// fail, so at most one repair happens per call.
+					_mn.getSlots().get(2).set(ItemStack.EMPTY);
+					_player.containerMenu.broadcastChanges();
 				}
-				has_repair_plate = true;
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						// On the server the sound is sent to nearby players with none excluded. On
@@ -107,29 +99,22 @@ public class EndAnvilRepairProcedure {
 							? _mnGetCrfSlot10.getSlots().get(Integer.valueOf(1)).getItem()
 							: ItemStack.EMPTY)
 							.getItem() == (EnderfyModItems.LOTRIYREPAIRSHEET.get())) {
-				{
-					Entity _entity = entity;
-					if (_entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-						ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM
-								.getValue(Identifier.parse((BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldGetItem11
-										&& _plrCldGetItem11.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot11
-												? _mnGetCrfSlot11.getSlots().get(Integer.valueOf(2)).getItem()
-												: ItemStack.EMPTY).getItem())).toString().toLowerCase(Locale.ENGLISH))))
-								.copy();
-						_setstack.setCount(1);
-						_mn.getSlots().get(3).set(_setstack);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM
+							.getValue(Identifier.parse((BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldGetItem11
+									&& _plrCldGetItem11.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot11
+											? _mnGetCrfSlot11.getSlots().get(Integer.valueOf(2)).getItem()
+											: ItemStack.EMPTY).getItem())).toString().toLowerCase(Locale.ENGLISH))))
+							.copy();
+					_setstack.setCount(1);
+					_mn.getSlots().get(3).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 				EndAnvilDamageProcedure.execute(entity);
-				{
-					Entity _entity = entity;
-					if (_entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
-						_mn.getSlots().get(2).set(ItemStack.EMPTY);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
+					_mn.getSlots().get(2).set(ItemStack.EMPTY);
+					_player.containerMenu.broadcastChanges();
 				}
-				has_repair_plate = true;
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),

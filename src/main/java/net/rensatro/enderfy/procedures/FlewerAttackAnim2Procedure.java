@@ -10,7 +10,6 @@ public class FlewerAttackAnim2Procedure {
 		// Damage with no source entity is ignored, because every later step reads that entity.
 		if (damagesource == null || damagesource.getEntity() == null)
 			return;
-		boolean Play_Anim = false;
 		if (BuiltInRegistries.ENTITY_TYPE.getKey(damagesource.getEntity().getType()).toString()
 				.equals("enderfy:flewer")) {
 			damagesource.getEntity().getPersistentData().putBoolean("IsAttacking", true);

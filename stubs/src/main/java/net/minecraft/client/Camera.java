@@ -1,16 +1,5 @@
-// Stand-in of the host's Camera: whose eyes the view follows; not the host's code.
+// Stand-in of the host's Camera: the view a fluid's fog is drawn for; not the host's code.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-
 public class Camera {
-	private final Entity entity;
-
-	public Camera(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity entity() {
-		return entity;
-	}
 }

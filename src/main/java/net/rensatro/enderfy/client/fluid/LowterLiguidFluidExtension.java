@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -55,10 +53,6 @@ public class LowterLiguidFluidExtension {
             @Override
             public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float renderDistance,
                     float partialTick, FogData data) {
-                float nearDistance = data.environmentalStart;
-                float farDistance = data.environmentalEnd;
-                Entity entity = camera.entity();
-                Level world = entity.level();
                 // Fog starts right at the camera. It ends at 48, or at renderDistance when that is
                 // smaller. For example, a renderDistance of 32 gives an end of 32.
                 data.environmentalStart = 0f;
