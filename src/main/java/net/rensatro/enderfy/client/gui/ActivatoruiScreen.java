@@ -35,20 +35,20 @@ public class ActivatoruiScreen extends AbstractContainerScreen<ActivatoruiMenu>
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private static final Identifier BACKGROUND = Identifier.parse("enderfy:textures/screens/activatorui.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("enderfy:textures/screens/arrow_down.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("enderfy:textures/screens/arrow_down_left.png");
-	private static final Identifier IMAGE_2 = Identifier.parse("enderfy:textures/screens/arrow_down_active.png");
-	private static final Identifier IMAGE_3 = Identifier.parse("enderfy:textures/screens/arrow_down_left_active.png");
-	private static final Identifier IMAGE_4 = Identifier
+	private static final Identifier ARROW_DOWN = Identifier.parse("enderfy:textures/screens/arrow_down.png");
+	private static final Identifier ARROW_DOWN_LEFT = Identifier.parse("enderfy:textures/screens/arrow_down_left.png");
+	private static final Identifier ARROW_DOWN_ACTIVE = Identifier.parse("enderfy:textures/screens/arrow_down_active.png");
+	private static final Identifier ARROW_DOWN_LEFT_ACTIVE = Identifier.parse("enderfy:textures/screens/arrow_down_left_active.png");
+	private static final Identifier PROGRESS_EMPTY = Identifier
 			.parse("enderfy:textures/screens/activator_progress_empty.png");
-	private static final Identifier IMAGE_5 = Identifier.parse("enderfy:textures/screens/activator_progress10.png");
-	private static final Identifier IMAGE_6 = Identifier.parse("enderfy:textures/screens/activator_progress30.png");
-	private static final Identifier IMAGE_7 = Identifier.parse("enderfy:textures/screens/activator_progress40.png");
-	private static final Identifier IMAGE_8 = Identifier.parse("enderfy:textures/screens/activator_progress50.png");
-	private static final Identifier IMAGE_9 = Identifier.parse("enderfy:textures/screens/activator_progress60.png");
-	private static final Identifier IMAGE_10 = Identifier.parse("enderfy:textures/screens/activator_progress70.png");
-	private static final Identifier IMAGE_11 = Identifier.parse("enderfy:textures/screens/activator_progress90.png");
-	private static final Identifier IMAGE_12 = Identifier.parse("enderfy:textures/screens/activator_progress_full.png");
+	private static final Identifier PROGRESS_10 = Identifier.parse("enderfy:textures/screens/activator_progress10.png");
+	private static final Identifier PROGRESS_30 = Identifier.parse("enderfy:textures/screens/activator_progress30.png");
+	private static final Identifier PROGRESS_40 = Identifier.parse("enderfy:textures/screens/activator_progress40.png");
+	private static final Identifier PROGRESS_50 = Identifier.parse("enderfy:textures/screens/activator_progress50.png");
+	private static final Identifier PROGRESS_60 = Identifier.parse("enderfy:textures/screens/activator_progress60.png");
+	private static final Identifier PROGRESS_70 = Identifier.parse("enderfy:textures/screens/activator_progress70.png");
+	private static final Identifier PROGRESS_90 = Identifier.parse("enderfy:textures/screens/activator_progress90.png");
+	private static final Identifier PROGRESS_FULL = Identifier.parse("enderfy:textures/screens/activator_progress_full.png");
 
 	public ActivatoruiScreen(ActivatoruiMenu container, Inventory inventory, Component text) {
 		// The panel is 176x166. The background blit uses imageWidth and imageHeight as both the
@@ -78,47 +78,47 @@ public class ActivatoruiScreen extends AbstractContainerScreen<ActivatoruiMenu>
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth,
 				this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 61, this.topPos + 40, 0, 0, 16, 16, 16,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ARROW_DOWN, this.leftPos + 61, this.topPos + 40, 0, 0, 16, 16, 16,
 				16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 97, this.topPos + 40, 0, 0, 16, 16, 16,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ARROW_DOWN_LEFT, this.leftPos + 97, this.topPos + 40, 0, 0, 16, 16, 16,
 				16);
 		// Active arrows are drawn at the same spot as the plain arrows just drawn. When a check
 		// holds, the active arrow covers its plain one. If the order is reversed, the plain arrow
 		// would hide it.
 		if (HasPowderProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 61, this.topPos + 40, 0, 0, 16, 16,
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ARROW_DOWN_ACTIVE, this.leftPos + 61, this.topPos + 40, 0, 0, 16, 16,
 					16, 16);
 		if (HasLapisProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 97, this.topPos + 40, 0, 0, 16, 16,
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ARROW_DOWN_LEFT_ACTIVE, this.leftPos + 97, this.topPos + 40, 0, 0, 16, 16,
 					16, 16);
 		// The empty bar goes down first. Each progress overlay is drawn at the same 79,42 spot in
 		// rising order, so the last check that holds is the one left visible. Reordering these
 		// calls changes which stage shows.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16, 16,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_EMPTY, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16, 16,
 				16);
 		if (ActivatorProgress10Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_10, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
 					16, 16);
 		if (ActivatorProgress30Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_30, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
 					16, 16);
 		if (ActivatorProgress40Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_40, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
 					16, 16);
 		if (ActivatorProgress50Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_50, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
 					16, 16);
 		if (ActivatorProgress60Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_60, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
 					16, 16);
 		if (ActivatorProgress70Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_70, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
 					16, 16);
 		if (ActivatorProgress90Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_90, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
 					16, 16);
 		if (ActivatorProgressFullProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_FULL, this.leftPos + 79, this.topPos + 42, 0, 0, 16, 16,
 					16, 16);
 	}
 

@@ -25,11 +25,11 @@ public class EndAnvilUiScreen extends AbstractContainerScreen<EndAnvilUiMenu>
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private static final Identifier BACKGROUND = Identifier.parse("enderfy:textures/screens/end_anvil_ui.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("enderfy:textures/screens/hammer_outline.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("enderfy:textures/screens/plate_outline.png");
-	private static final Identifier IMAGE_2 = Identifier.parse("enderfy:textures/screens/chestplate_axe_outline.png");
-	private static final Identifier IMAGE_3 = Identifier.parse("enderfy:textures/screens/arrow_up.png");
-	private static final Identifier IMAGE_4 = Identifier.parse("enderfy:textures/screens/chestplate_axe_outline.png");
+	private static final Identifier HAMMER_OUTLINE = Identifier.parse("enderfy:textures/screens/hammer_outline.png");
+	private static final Identifier PLATE_OUTLINE = Identifier.parse("enderfy:textures/screens/plate_outline.png");
+	private static final Identifier INPUT_OUTLINE = Identifier.parse("enderfy:textures/screens/chestplate_axe_outline.png");
+	private static final Identifier ARROW_UP = Identifier.parse("enderfy:textures/screens/arrow_up.png");
+	private static final Identifier RESULT_OUTLINE = Identifier.parse("enderfy:textures/screens/chestplate_axe_outline.png");
 
 	public EndAnvilUiScreen(EndAnvilUiMenu container, Inventory inventory, Component text) {
 		// The panel is 217x186. The background blit maps the whole texture onto this size, so the
@@ -61,17 +61,17 @@ public class EndAnvilUiScreen extends AbstractContainerScreen<EndAnvilUiMenu>
 				this.imageHeight, this.imageWidth, this.imageHeight);
 		// Each icon is a full 16x16 texture placed at a fixed offset from the panel corner. Moving
 		// the panel moves all of them together.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 156, this.topPos + 63, 0, 0, 16, 16, 16,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HAMMER_OUTLINE, this.leftPos + 156, this.topPos + 63, 0, 0, 16, 16, 16,
 				16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 48, this.topPos + 63, 0, 0, 16, 16, 16,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PLATE_OUTLINE, this.leftPos + 48, this.topPos + 63, 0, 0, 16, 16, 16,
 				16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 101, this.topPos + 42, 0, 0, 16, 16, 16,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INPUT_OUTLINE, this.leftPos + 101, this.topPos + 42, 0, 0, 16, 16, 16,
 				16);
 		// The arrow at y 24 sits between the two outline icons at y 7 and y 42. All three share x
 		// 101.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 101, this.topPos + 24, 0, 0, 16, 16, 16,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ARROW_UP, this.leftPos + 101, this.topPos + 24, 0, 0, 16, 16, 16,
 				16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 101, this.topPos + 7, 0, 0, 16, 16, 16,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RESULT_OUTLINE, this.leftPos + 101, this.topPos + 7, 0, 0, 16, 16, 16,
 				16);
 	}
 

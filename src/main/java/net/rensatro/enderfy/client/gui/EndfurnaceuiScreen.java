@@ -41,25 +41,25 @@ public class EndfurnaceuiScreen extends AbstractContainerScreen<EndfurnaceuiMenu
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private static final Identifier BACKGROUND = Identifier.parse("enderfy:textures/screens/endfurnaceui.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("enderfy:textures/screens/endace_fuel_empty.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("enderfy:textures/screens/endace_fuel6.png");
-	private static final Identifier IMAGE_2 = Identifier.parse("enderfy:textures/screens/endace_fuel5.png");
-	private static final Identifier IMAGE_3 = Identifier.parse("enderfy:textures/screens/endace_fuel4.png");
-	private static final Identifier IMAGE_4 = Identifier.parse("enderfy:textures/screens/endace_fuel3.png");
-	private static final Identifier IMAGE_5 = Identifier.parse("enderfy:textures/screens/endace_fuel2.png");
-	private static final Identifier IMAGE_6 = Identifier.parse("enderfy:textures/screens/endace_fuel1.png");
-	private static final Identifier IMAGE_7 = Identifier.parse("enderfy:textures/screens/endace_fuel.png");
-	private static final Identifier IMAGE_8 = Identifier.parse("enderfy:textures/screens/endace_proggres11.png");
-	private static final Identifier IMAGE_9 = Identifier.parse("enderfy:textures/screens/endace_proggres10.png");
-	private static final Identifier IMAGE_10 = Identifier.parse("enderfy:textures/screens/endace_proggres9.png");
-	private static final Identifier IMAGE_11 = Identifier.parse("enderfy:textures/screens/endace_proggres8.png");
-	private static final Identifier IMAGE_12 = Identifier.parse("enderfy:textures/screens/endace_proggres7.png");
-	private static final Identifier IMAGE_13 = Identifier.parse("enderfy:textures/screens/endace_proggres5.png");
-	private static final Identifier IMAGE_14 = Identifier.parse("enderfy:textures/screens/endace_proggres4.png");
-	private static final Identifier IMAGE_15 = Identifier.parse("enderfy:textures/screens/endace_proggres3.png");
-	private static final Identifier IMAGE_16 = Identifier.parse("enderfy:textures/screens/endace_proggres2.png");
-	private static final Identifier IMAGE_17 = Identifier.parse("enderfy:textures/screens/endace_proggres1.png");
-	private static final Identifier IMAGE_18 = Identifier.parse("enderfy:textures/screens/endace_proggres.png");
+	private static final Identifier FUEL_EMPTY = Identifier.parse("enderfy:textures/screens/endace_fuel_empty.png");
+	private static final Identifier FUEL_10 = Identifier.parse("enderfy:textures/screens/endace_fuel6.png");
+	private static final Identifier FUEL_30 = Identifier.parse("enderfy:textures/screens/endace_fuel5.png");
+	private static final Identifier FUEL_40 = Identifier.parse("enderfy:textures/screens/endace_fuel4.png");
+	private static final Identifier FUEL_50 = Identifier.parse("enderfy:textures/screens/endace_fuel3.png");
+	private static final Identifier FUEL_60 = Identifier.parse("enderfy:textures/screens/endace_fuel2.png");
+	private static final Identifier FUEL_80 = Identifier.parse("enderfy:textures/screens/endace_fuel1.png");
+	private static final Identifier FUEL_99 = Identifier.parse("enderfy:textures/screens/endace_fuel.png");
+	private static final Identifier PROGRESS_EMPTY = Identifier.parse("enderfy:textures/screens/endace_proggres11.png");
+	private static final Identifier PROGRESS_0 = Identifier.parse("enderfy:textures/screens/endace_proggres10.png");
+	private static final Identifier PROGRESS_10 = Identifier.parse("enderfy:textures/screens/endace_proggres9.png");
+	private static final Identifier PROGRESS_20 = Identifier.parse("enderfy:textures/screens/endace_proggres8.png");
+	private static final Identifier PROGRESS_30 = Identifier.parse("enderfy:textures/screens/endace_proggres7.png");
+	private static final Identifier PROGRESS_40 = Identifier.parse("enderfy:textures/screens/endace_proggres5.png");
+	private static final Identifier PROGRESS_50 = Identifier.parse("enderfy:textures/screens/endace_proggres4.png");
+	private static final Identifier PROGRESS_60 = Identifier.parse("enderfy:textures/screens/endace_proggres3.png");
+	private static final Identifier PROGRESS_70 = Identifier.parse("enderfy:textures/screens/endace_proggres2.png");
+	private static final Identifier PROGRESS_80 = Identifier.parse("enderfy:textures/screens/endace_proggres1.png");
+	private static final Identifier PROGRESS_FULL = Identifier.parse("enderfy:textures/screens/endace_proggres.png");
 
 	public EndfurnaceuiScreen(EndfurnaceuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -94,45 +94,45 @@ public class EndfurnaceuiScreen extends AbstractContainerScreen<EndfurnaceuiMenu
 		// The empty gauge is drawn first and each true check paints over it in order, so if
 		// several checks hold at once the last one drawn is the one shown. Keep the checks ordered
 		// from least to most fuel.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_EMPTY, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
 		if (EndaceFuelGui10Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_10, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
 		if (EndaceFuelGui30Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_30, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
 		if (EndaceFuelGui40Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_40, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
 		if (EndaceFuelGui50Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_50, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
 		if (EndaceFuelGui60Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_60, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
 		if (EndaceFuelGui80Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_80, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
 		if (EndaceFuelGui99Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_99, this.leftPos + 56, this.topPos + 39, 0, 0, 14, 14, 14, 14);
 		// The blank arrow is the base layer. Region and texture size are both 24 by 16, so each
 		// texture is drawn whole and unscaled. The same last-drawn-wins rule applies to the
 		// progress checks below.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_EMPTY, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 		if (EndaceProggressGui0Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_0, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 		if (EndaceProgressGui10Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_10, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 		if (EndaceProgressGui20Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_20, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 		if (EndaceProggressGui30Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_30, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 		if (EndaceProgressGui40Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_40, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 		if (EndaceProgressGui50Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_50, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 		if (EndaceProggressGui60Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_60, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 		if (EndaceProgressGui70Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_70, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 		if (EndaceProggresGui80Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_80, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 		if (EndaceProggresGuiFullProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROGRESS_FULL, this.leftPos + 79, this.topPos + 38, 0, 0, 24, 16, 24, 16);
 	}
 
 	@Override
