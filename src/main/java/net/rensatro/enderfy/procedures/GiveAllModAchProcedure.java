@@ -30,84 +30,84 @@ public class GiveAllModAchProcedure {
 				Entity _ent = commandParameterEntity(arguments, "target");
 				// A null from a failed parse fails this instanceof, as does any non-player entity,
 				// so such targets get nothing.
-				if (_ent instanceof ServerPlayer) {
-					AdvancementHolder adv = ((ServerPlayer) _ent).level().getServer().getAdvancements().get(Identifier.parse("enderfy:ohenderpearl"));
-					AdvancementProgress ap = ((ServerPlayer) _ent).getAdvancements().getOrStartProgress(adv);
+				if (_ent instanceof ServerPlayer _player) {
+					AdvancementHolder adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:ohenderpearl"));
+					AdvancementProgress ap = _player.getAdvancements().getOrStartProgress(adv);
 					// When isDone is true the advancement is left alone; otherwise every string
 					// from getRemainingCriteria is passed to award with this advancement.
 					if (!ap.isDone())
 						for (String s : ap.getRemainingCriteria())
-							((ServerPlayer) _ent).getAdvancements().award(adv, s);
+							_player.getAdvancements().award(adv, s);
 				}
 			}
 			{
 				Entity _ent = commandParameterEntity(arguments, "target");
-				if (_ent instanceof ServerPlayer) {
-					AdvancementHolder adv = ((ServerPlayer) _ent).level().getServer().getAdvancements().get(Identifier.parse("enderfy:enderpearlfinally"));
-					AdvancementProgress ap = ((ServerPlayer) _ent).getAdvancements().getOrStartProgress(adv);
+				if (_ent instanceof ServerPlayer _player) {
+					AdvancementHolder adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:enderpearlfinally"));
+					AdvancementProgress ap = _player.getAdvancements().getOrStartProgress(adv);
 					if (!ap.isDone())
 						for (String s : ap.getRemainingCriteria())
-							((ServerPlayer) _ent).getAdvancements().award(adv, s);
+							_player.getAdvancements().award(adv, s);
 				}
 			}
 			{
 				Entity _ent = commandParameterEntity(arguments, "target");
-				if (_ent instanceof ServerPlayer) {
-					AdvancementHolder adv = ((ServerPlayer) _ent).level().getServer().getAdvancements().get(Identifier.parse("enderfy:temperedobsidianachieve"));
-					AdvancementProgress ap = ((ServerPlayer) _ent).getAdvancements().getOrStartProgress(adv);
+				if (_ent instanceof ServerPlayer _player) {
+					AdvancementHolder adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:temperedobsidianachieve"));
+					AdvancementProgress ap = _player.getAdvancements().getOrStartProgress(adv);
 					if (!ap.isDone())
 						for (String s : ap.getRemainingCriteria())
-							((ServerPlayer) _ent).getAdvancements().award(adv, s);
+							_player.getAdvancements().award(adv, s);
 				}
 			}
 			{
 				Entity _ent = commandParameterEntity(arguments, "target");
-				if (_ent instanceof ServerPlayer) {
-					AdvancementHolder adv = ((ServerPlayer) _ent).level().getServer().getAdvancements().get(Identifier.parse("enderfy:endcrystalachieve"));
-					AdvancementProgress ap = ((ServerPlayer) _ent).getAdvancements().getOrStartProgress(adv);
+				if (_ent instanceof ServerPlayer _player) {
+					AdvancementHolder adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:endcrystalachieve"));
+					AdvancementProgress ap = _player.getAdvancements().getOrStartProgress(adv);
 					if (!ap.isDone())
 						for (String s : ap.getRemainingCriteria())
-							((ServerPlayer) _ent).getAdvancements().award(adv, s);
+							_player.getAdvancements().award(adv, s);
 				}
 			}
 			{
 				Entity _ent = commandParameterEntity(arguments, "target");
-				if (_ent instanceof ServerPlayer) {
-					AdvancementHolder adv = ((ServerPlayer) _ent).level().getServer().getAdvancements().get(Identifier.parse("enderfy:endfoodachieve"));
-					AdvancementProgress ap = ((ServerPlayer) _ent).getAdvancements().getOrStartProgress(adv);
+				if (_ent instanceof ServerPlayer _player) {
+					AdvancementHolder adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:endfoodachieve"));
+					AdvancementProgress ap = _player.getAdvancements().getOrStartProgress(adv);
 					if (!ap.isDone())
 						for (String s : ap.getRemainingCriteria())
-							((ServerPlayer) _ent).getAdvancements().award(adv, s);
+							_player.getAdvancements().award(adv, s);
 				}
 			}
 			{
 				Entity _ent = commandParameterEntity(arguments, "target");
-				if (_ent instanceof ServerPlayer) {
-					AdvancementHolder adv = ((ServerPlayer) _ent).level().getServer().getAdvancements().get(Identifier.parse("enderfy:endarmorfull_setacchieve"));
-					AdvancementProgress ap = ((ServerPlayer) _ent).getAdvancements().getOrStartProgress(adv);
+				if (_ent instanceof ServerPlayer _player) {
+					AdvancementHolder adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:endarmorfull_setacchieve"));
+					AdvancementProgress ap = _player.getAdvancements().getOrStartProgress(adv);
 					if (!ap.isDone())
 						for (String s : ap.getRemainingCriteria())
-							((ServerPlayer) _ent).getAdvancements().award(adv, s);
+							_player.getAdvancements().award(adv, s);
 				}
 			}
 			{
 				Entity _ent = commandParameterEntity(arguments, "target");
-				if (_ent instanceof ServerPlayer) {
-					AdvancementHolder adv = ((ServerPlayer) _ent).level().getServer().getAdvancements().get(Identifier.parse("enderfy:engoldachieve"));
-					AdvancementProgress ap = ((ServerPlayer) _ent).getAdvancements().getOrStartProgress(adv);
+				if (_ent instanceof ServerPlayer _player) {
+					AdvancementHolder adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:engoldachieve"));
+					AdvancementProgress ap = _player.getAdvancements().getOrStartProgress(adv);
 					if (!ap.isDone())
 						for (String s : ap.getRemainingCriteria())
-							((ServerPlayer) _ent).getAdvancements().award(adv, s);
+							_player.getAdvancements().award(adv, s);
 				}
 			}
 			{
 				Entity _ent = commandParameterEntity(arguments, "target");
-				if (_ent instanceof ServerPlayer) {
-					AdvancementHolder adv = ((ServerPlayer) _ent).level().getServer().getAdvancements().get(Identifier.parse("enderfy:shinypowder"));
-					AdvancementProgress ap = ((ServerPlayer) _ent).getAdvancements().getOrStartProgress(adv);
+				if (_ent instanceof ServerPlayer _player) {
+					AdvancementHolder adv = _player.level().getServer().getAdvancements().get(Identifier.parse("enderfy:shinypowder"));
+					AdvancementProgress ap = _player.getAdvancements().getOrStartProgress(adv);
 					if (!ap.isDone())
 						for (String s : ap.getRemainingCriteria())
-							((ServerPlayer) _ent).getAdvancements().award(adv, s);
+							_player.getAdvancements().award(adv, s);
 				}
 			}
 		} else {
