@@ -41,14 +41,14 @@ class FurnaceTest {
 		assertEquals(List.of(false, false, true, false), fuel(level, pos, 99));
 		assertEquals(List.of(false, false, false, true), fuel(level, pos, 100));
 		level.getBlockEntity(pos).getPersistentData().putDouble("ProggresCount", 100);
-		assertTrue(EndaceProggresGuiFullProcedure.execute(level, 0, 64, 21) && !EndaceProggressGui0Procedure.execute(level, 0, 64, 21));
+		assertTrue(EndaceProggresGuiFullProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ()) && !EndaceProggressGui0Procedure.execute(level, pos.getX(), pos.getY(), pos.getZ()));
 		level.getBlockEntity(pos).getPersistentData().putDouble("ProggresCount", 0);
-		assertTrue(!EndaceProggresGuiFullProcedure.execute(level, 0, 64, 21) && !EndaceProggressGui0Procedure.execute(level, 0, 64, 21));
+		assertTrue(!EndaceProggresGuiFullProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ()) && !EndaceProggressGui0Procedure.execute(level, pos.getX(), pos.getY(), pos.getZ()));
 	}
 
 	private static List<Boolean> fuel(Level level, BlockPos pos, double value) {
 		level.getBlockEntity(pos).getPersistentData().putDouble("FuelGui", value);
-		return List.of(EndaceFuelGuiEmptyProcedure.execute(level, 0, 64, 21), EndaceFuelGui10Procedure.execute(level, 0, 64, 21), EndaceFuelGui80Procedure.execute(level, 0, 64, 21),
-				EndaceFuelGui99Procedure.execute(level, 0, 64, 21));
+		return List.of(EndaceFuelGuiEmptyProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ()), EndaceFuelGui10Procedure.execute(level, pos.getX(), pos.getY(), pos.getZ()), EndaceFuelGui80Procedure.execute(level, pos.getX(), pos.getY(), pos.getZ()),
+				EndaceFuelGui99Procedure.execute(level, pos.getX(), pos.getY(), pos.getZ()));
 	}
 }

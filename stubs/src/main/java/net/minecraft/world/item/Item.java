@@ -42,8 +42,7 @@ public class Item implements ItemLike {
 
 	/** Right-click in the air: a food or drink starts being used. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		Consumable consumable = properties.consumable;
-		if (consumable == null)
+		if (properties.consumable == null)
 			return InteractionResult.PASS;
 		if (properties.food != null && !properties.food.canAlwaysEat() && !player.getFoodData().needsFood())
 			return InteractionResult.FAIL;
@@ -70,11 +69,10 @@ public class Item implements ItemLike {
 
 	/** The tool rule: correct when the block is in the tool's mineable tag and not in its material's incorrect tag. */
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-		Properties p = properties;
-		if (p.toolMaterial == null || p.mineable == null)
+		if (properties.toolMaterial == null || properties.mineable == null)
 			return false;
 		Identifier block = BuiltInRegistries.BLOCK.getKey(state.getBlock());
-		return !p.toolMaterial.incorrectBlocksForDrops().members().contains(block) && p.mineable.members().contains(block);
+		return !properties.toolMaterial.incorrectBlocksForDrops().members().contains(block) && properties.mineable.members().contains(block);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ public class StructureTemplateManager {
 	private final Map<Identifier, Optional<StructureTemplate>> templates = new HashMap<>();
 
 	public Optional<StructureTemplate> get(Identifier id) {
-		return templates.computeIfAbsent(id, i -> {
-			String name = "data/" + i.getNamespace() + "/structure/" + i.getPath() + ".nbt";
+		return templates.computeIfAbsent(id, key -> {
+			String name = "data/" + key.getNamespace() + "/structure/" + key.getPath() + ".nbt";
 			try (InputStream in = StructureTemplateManager.class.getClassLoader().getResourceAsStream(name)) {
 				return in == null ? Optional.empty() : Optional.of(new StructureTemplate(BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP)));
 			} catch (Exception e) {
