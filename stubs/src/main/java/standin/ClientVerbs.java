@@ -6,6 +6,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import org.joml.Vector4f;
 
 import net.minecraft.client.Camera;
@@ -55,7 +57,7 @@ class ClientVerbs {
 				Console.out.println("No screen is open");
 				return;
 			}
-			int code = args[0].equalsIgnoreCase("esc") ? 256 : args[0].equalsIgnoreCase("e") ? 69 : Integer.parseInt(args[0]);
+			int code = args[0].equalsIgnoreCase("esc") ? InputConstants.KEY_ESCAPE : args[0].equalsIgnoreCase("e") ? InputConstants.KEY_E : Integer.parseInt(args[0]);
 			boolean handled = minecraft.screen.keyPressed(new KeyEvent(code));
 			// The client keeps no screen for a menu the player no longer has open.
 			if (minecraft.screen instanceof AbstractContainerScreen<?> screen && game.player.containerMenu != screen.getMenu())

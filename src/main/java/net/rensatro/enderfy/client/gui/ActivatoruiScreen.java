@@ -125,8 +125,7 @@ public class ActivatoruiScreen extends AbstractContainerScreen<ActivatoruiMenu>
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Escape closes the container through the player. Returning true keeps the base class
 			// from handling the same key again.
 			this.minecraft.player.closeContainer();

@@ -78,8 +78,7 @@ public class EndAnvilUiScreen extends AbstractContainerScreen<EndAnvilUiMenu>
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Escape closes the container through the player. Returning true stops the base class
 			// from also handling the key.
 			this.minecraft.player.closeContainer();

@@ -138,9 +138,8 @@ public class EndfurnaceuiScreen extends AbstractContainerScreen<EndfurnaceuiMenu
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW code for Escape. Returning true stops the key from also reaching
-		// super.keyPressed.
-		if (key == 256) {
+		// Returning true stops the key from also reaching super.keyPressed.
+		if (key == InputConstants.KEY_ESCAPE) {
 			// The container is closed through the player rather than by only dropping the screen.
 			this.minecraft.player.closeContainer();
 			return true;

@@ -4,6 +4,9 @@ package com.mojang.blaze3d.platform;
 import net.minecraft.client.input.KeyEvent;
 
 public class InputConstants {
+	public static final int KEY_ESCAPE = 256;
+	public static final int KEY_E = 69;
+
 	public static Key getKey(KeyEvent event) {
 		return new Key(event.key());
 	}

@@ -1,6 +1,8 @@
 // Stand-in of the host's AbstractContainerScreen: a panel centred in the window showing a menu; not the host's code.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.input.KeyEvent;
@@ -54,7 +56,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	/** Escape and the inventory key (E) close the container. */
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (event.key() == 256 || event.key() == 69) {
+		if (event.key() == InputConstants.KEY_ESCAPE || event.key() == InputConstants.KEY_E) {
 			onClose();
 			return true;
 		}
