@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -33,19 +32,6 @@ public class EnderfydebugCommand {
 						.then(Commands
 								.literal("mode").then(Commands.argument("mode", BoolArgumentType.bool()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().getPosition().x();
-									double y = arguments.getSource().getPosition().y();
-									double z = arguments.getSource().getPosition().z();
-									Entity entity = arguments.getSource().getEntity();
-									Direction direction = Direction.DOWN;
-									// When the source has no entity and the level is a server
-									// level, a fake player takes its place. Past this check the
-									// entity is non-null on a server level. Every branch repeats
-									// this pattern.
-									if (entity == null && world instanceof ServerLevel _servLevel)
-										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									if (entity != null)
-										direction = entity.getDirection();
 									// The procedures receive the whole context, so renaming an
 									// argument such as "mode" can break a procedure that looks it
 									// up by that name.
@@ -56,15 +42,9 @@ public class EnderfydebugCommand {
 				.then(Commands.literal("fun_settings").then(Commands.literal("teleport_on_eating")
 						.then(Commands.argument("logic_setting", BoolArgumentType.bool()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().getPosition().x();
-							double y = arguments.getSource().getPosition().y();
-							double z = arguments.getSource().getPosition().z();
 							Entity entity = arguments.getSource().getEntity();
-							Direction direction = Direction.DOWN;
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							if (entity != null)
-								direction = entity.getDirection();
 							// Only this branch passes the entity on, so a sender without an entity
 							// acts through the fake player here.
 							DebugteleportoneatingswitchProcedure.execute(world, arguments, entity);
@@ -75,30 +55,12 @@ public class EnderfydebugCommand {
 								.then(Commands.argument("target", EntityArgument.player())
 										.then(Commands.literal("all").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().getPosition().x();
-											double y = arguments.getSource().getPosition().y();
-											double z = arguments.getSource().getPosition().z();
-											Entity entity = arguments.getSource().getEntity();
-											Direction direction = Direction.DOWN;
-											if (entity == null && world instanceof ServerLevel _servLevel)
-												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											if (entity != null)
-												direction = entity.getDirection();
 											GiveAllModAchProcedure.execute(world, arguments);
 											return 0;
 										}))
 										.then(Commands.argument("advancement_name", MessageArgument.message()).executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().getPosition().x();
-											double y = arguments.getSource().getPosition().y();
-											double z = arguments.getSource().getPosition().z();
-											Entity entity = arguments.getSource().getEntity();
-											Direction direction = Direction.DOWN;
-											if (entity == null && world instanceof ServerLevel _servLevel)
-												entity = FakePlayerFactory.getMinecraft(_servLevel);
 
-											if (entity != null)
-												direction = entity.getDirection();
 											DebugGivespecificachievmentProcedure.execute(world, arguments);
 
 											return 0;
@@ -109,12 +71,6 @@ public class EnderfydebugCommand {
 					double x = arguments.getSource().getPosition().x();
 					double y = arguments.getSource().getPosition().y();
 					double z = arguments.getSource().getPosition().z();
-					Entity entity = arguments.getSource().getEntity();
-					Direction direction = Direction.DOWN;
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					if (entity != null)
-						direction = entity.getDirection();
 					// Placement uses the source position rather than the entity, so it works the
 					// same for senders without an entity.
 					DebugendportalspawnProcedure.execute(world, x, y, z);
