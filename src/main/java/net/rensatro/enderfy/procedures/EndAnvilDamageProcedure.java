@@ -23,7 +23,7 @@ public class EndAnvilDamageProcedure {
 		// the hammer 15.
 		if (((entity instanceof Player _plrCldGetItem0
 				&& _plrCldGetItem0.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot0
-						? _mnGetCrfSlot0.getSlots().get(Integer.valueOf(2)).getItem()
+						? _mnGetCrfSlot0.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)).is(ItemTags.create(Identifier.parse("enderfy:weak")))) {
 			// Damage is applied only on the server. A client-side call reads the tag but
 			// leaves every stack unchanged.
@@ -59,7 +59,7 @@ public class EndAnvilDamageProcedure {
 		// Medium tier costs the plate 400 and the hammer 10.
 		if (((entity instanceof Player _plrCldGetItem1
 				&& _plrCldGetItem1.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot1
-						? _mnGetCrfSlot1.getSlots().get(Integer.valueOf(2)).getItem()
+						? _mnGetCrfSlot1.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)).is(ItemTags.create(Identifier.parse("enderfy:medium")))) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
 				Slot _slot = _mn.getSlots().get(1);
@@ -88,7 +88,7 @@ public class EndAnvilDamageProcedure {
 		// Strong tier costs the plate 650 and the hammer 25.
 		if (((entity instanceof Player _plrCldGetItem2
 				&& _plrCldGetItem2.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot2
-						? _mnGetCrfSlot2.getSlots().get(Integer.valueOf(2)).getItem()
+						? _mnGetCrfSlot2.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)).is(ItemTags.create(Identifier.parse("enderfy:strong")))) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
 				Slot _slot = _mn.getSlots().get(1);

@@ -29,24 +29,24 @@ public class EndAnvilRepairProcedure {
 		// Proceeds only when slot 3 holds nothing tagged enderfy:tool or enderfy:armor, so a
 		// finished repair still waiting in slot 3 is not replaced.
 		if (!((entity instanceof Player _plrCldGetItem0 && _plrCldGetItem0.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot0
-				? _mnGetCrfSlot0.getSlots().get(Integer.valueOf(3)).getItem()
+				? _mnGetCrfSlot0.getSlots().get(3).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("enderfy:tool")))
 				|| (entity instanceof Player _plrCldGetItem1 && _plrCldGetItem1.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot1
-						? _mnGetCrfSlot1.getSlots().get(Integer.valueOf(3)).getItem()
+						? _mnGetCrfSlot1.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("enderfy:armor"))))) {
 			// A tool needs REPAIRSHEET in slot 1 and a hammer in slot 0. The input must be
 			// damaged, so an item at full durability is left alone.
 			if (((entity instanceof Player _plrCldGetItem2 && _plrCldGetItem2.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot2
-					? _mnGetCrfSlot2.getSlots().get(Integer.valueOf(2)).getItem()
+					? _mnGetCrfSlot2.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("enderfy:tool"))))
 					&& (entity instanceof Player _plrCldGetItem3 && _plrCldGetItem3.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot3
-							? _mnGetCrfSlot3.getSlots().get(Integer.valueOf(2)).getItem()
+							? _mnGetCrfSlot3.getSlots().get(2).getItem()
 							: ItemStack.EMPTY).isDamaged()
 					&& (entity instanceof Player _plrCldGetItem4 && _plrCldGetItem4.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot4
-							? _mnGetCrfSlot4.getSlots().get(Integer.valueOf(0)).getItem()
+							? _mnGetCrfSlot4.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("enderfy:hammers")))
 					&& (entity instanceof Player _plrCldGetItem5 && _plrCldGetItem5.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot5
-							? _mnGetCrfSlot5.getSlots().get(Integer.valueOf(1)).getItem()
+							? _mnGetCrfSlot5.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == (EnderfyModItems.REPAIRSHEET.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
 					// The output is a new stack built from the input's registry id. It has
@@ -55,7 +55,7 @@ public class EndAnvilRepairProcedure {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM
 							.getValue(Identifier.parse((BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldGetItem6
 									&& _plrCldGetItem6.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot6
-											? _mnGetCrfSlot6.getSlots().get(Integer.valueOf(2)).getItem()
+											? _mnGetCrfSlot6.getSlots().get(2).getItem()
 											: ItemStack.EMPTY).getItem())).toString().toLowerCase(Locale.ENGLISH))))
 							.copy();
 					_setstack.setCount(1);
@@ -87,23 +87,23 @@ public class EndAnvilRepairProcedure {
 			}
 			// Armor follows the same steps but needs LOTRIYREPAIRSHEET in slot 1.
 			if (((entity instanceof Player _plrCldGetItem7 && _plrCldGetItem7.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot7
-					? _mnGetCrfSlot7.getSlots().get(Integer.valueOf(2)).getItem()
+					? _mnGetCrfSlot7.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("enderfy:armor"))))
 					&& (entity instanceof Player _plrCldGetItem8 && _plrCldGetItem8.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot8
-							? _mnGetCrfSlot8.getSlots().get(Integer.valueOf(2)).getItem()
+							? _mnGetCrfSlot8.getSlots().get(2).getItem()
 							: ItemStack.EMPTY).isDamaged()
 					&& (entity instanceof Player _plrCldGetItem9 && _plrCldGetItem9.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot9
-							? _mnGetCrfSlot9.getSlots().get(Integer.valueOf(0)).getItem()
+							? _mnGetCrfSlot9.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("enderfy:hammers")))
 					&& (entity instanceof Player _plrCldGetItem10 && _plrCldGetItem10.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot10
-							? _mnGetCrfSlot10.getSlots().get(Integer.valueOf(1)).getItem()
+							? _mnGetCrfSlot10.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.getItem() == (EnderfyModItems.LOTRIYREPAIRSHEET.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof EnderfyModMenus.MenuAccessor _mn) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM
 							.getValue(Identifier.parse((BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldGetItem11
 									&& _plrCldGetItem11.containerMenu instanceof EnderfyModMenus.MenuAccessor _mnGetCrfSlot11
-											? _mnGetCrfSlot11.getSlots().get(Integer.valueOf(2)).getItem()
+											? _mnGetCrfSlot11.getSlots().get(2).getItem()
 											: ItemStack.EMPTY).getItem())).toString().toLowerCase(Locale.ENGLISH))))
 							.copy();
 					_setstack.setCount(1);
