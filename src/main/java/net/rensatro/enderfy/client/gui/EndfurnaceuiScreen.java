@@ -90,7 +90,7 @@ public class EndfurnaceuiScreen extends AbstractContainerScreen<EndfurnaceuiMenu
 	@Override
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos + 0, this.topPos + 0, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The empty gauge is drawn first and each true check paints over it in order, so if
 		// several checks hold at once the last one drawn is the one shown. Keep the checks ordered
 		// from least to most fuel.
